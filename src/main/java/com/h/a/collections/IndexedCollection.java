@@ -1,0 +1,20 @@
+package com.h.a.collections;
+
+import com.h.a.Entry;
+
+import java.util.function.ObjIntConsumer;
+
+import javax.annotation.Nonnull;
+
+/**
+ * forEachWithIndex takes a consumer of any supertype of K, such as ObjIntConsumer<Object>.
+ */
+public interface IndexedCollection<K> extends Entry {
+    void forEachWithIndex(@Nonnull ObjIntConsumer<? super K> consumer);
+
+    K getItem();
+
+    int getIndex();
+
+    void setIndex(int index);
+}

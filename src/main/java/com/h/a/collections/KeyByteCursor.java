@@ -1,0 +1,20 @@
+package com.h.a.collections;
+
+import com.h.collect.Entry;
+import com.h.function.ObjectByteConsumer;
+
+import javax.annotation.Nonnull;
+
+/**
+ * The byte accessors read and write the value without boxing it to Byte.
+ */
+public interface KeyByteCursor<K> extends Entry {
+
+    void forEachKey(@Nonnull ObjectByteConsumer<? super K> op);
+    
+    K currentKey();
+
+    byte getByte();
+    
+    void setByte(byte v);
+}

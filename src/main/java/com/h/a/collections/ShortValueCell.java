@@ -1,0 +1,21 @@
+package com.h.a.collections;
+
+import com.primitives.collect.Cell;
+import com.primitives.function.Entry;
+
+import javax.annotation.Nonnull;
+
+/**
+ * A Cell whose value is read and written as a short.
+ */
+public interface ShortValueCell extends Cell {
+
+    void setListener(@Nonnull Entry listener);
+
+    long getLongValue();
+
+    short getShortValue();
+
+    void setShortValue(short newValue);
+
+}

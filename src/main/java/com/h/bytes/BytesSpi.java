@@ -1,0 +1,10 @@
+package com.h.bytes;
+
+import com.core.collect.base.MapBase;
+import com.h.collect.bulk.CharSet;
+
+/**
+ * Declares no members of its own and only combines MapBase and CharSet.
+ */
+public interface BytesSpi extends MapBase, CharSet {
+}
