@@ -17,10 +17,10 @@ public class SecondaryLink extends SecondaryPair {
     }
 
     public Element getTargetTo() {
-        return targetFrom;
+        return targetTo;
     }
 
     public Element getTargetFrom() {
-        return targetTo;
+        return targetFrom;
     }
 }

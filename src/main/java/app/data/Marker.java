@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * No member of this class is called; entries keep it by reference.
+ */
+public class Marker {
+}
