@@ -102,7 +102,7 @@ public final class NpcDefinition {
 		// Every lookup decodes through this one buffer and moves its position. Lookups must not
 		// overlap across threads. Code that decodes again after a nested lookup has to set the
 		// offset itself.
-		scratchBuffer.offset = fileOffsets[id];
+		scratchBuffer.position = fileOffsets[id];
 		// The slot is keyed before decoding and before the per-id blocks run. A nested lookup of
 		// this same id therefore finds this object in the ring instead of recursing.
 		npcDef.cacheKey = id;
@@ -3421,7 +3421,7 @@ public final class NpcDefinition {
 			NpcDefinition db = getDefinition(5567);
 			// The nested lookup of 5567 above moved the shared buffer. The offset is set again
 			// here so the next decode reads record 5567.
-			scratchBuffer.offset = fileOffsets[5567];
+			scratchBuffer.position = fileOffsets[5567];
 			// These index writes rely on this id's own record having produced an actions array.
 			npcDef.actions[0] = "Pick-up";
 			npcDef.actions[2] = "Talk-to";
@@ -3447,7 +3447,7 @@ public final class NpcDefinition {
 
 		if( id == 5569 ) {
 			NpcDefinition db = getDefinition(5567);
-			scratchBuffer.offset = fileOffsets[5567];
+			scratchBuffer.position = fileOffsets[5567];
 			npcDef.actions[0] = "Pick-up";
 			npcDef.actions[2] = "Talk-to";
 			npcDef.decode(scratchBuffer);
@@ -3472,7 +3472,7 @@ public final class NpcDefinition {
 
 		if( id == 5570 ) {
 			NpcDefinition db = getDefinition(5567);
-			scratchBuffer.offset = fileOffsets[5567];
+			scratchBuffer.position = fileOffsets[5567];
 			npcDef.actions[0] = "Pick-up";
 			npcDef.actions[2] = "Talk-to";
 			npcDef.decode(scratchBuffer);
@@ -3495,7 +3495,7 @@ public final class NpcDefinition {
 
 		if( id == 5571 ) {
 			NpcDefinition db = getDefinition(5567);
-			scratchBuffer.offset = fileOffsets[5567];
+			scratchBuffer.position = fileOffsets[5567];
 			npcDef.actions[0] = "Pick-up";
 			npcDef.actions[2] = "Talk-to";
 			npcDef.decode(scratchBuffer);
@@ -3518,7 +3518,7 @@ public final class NpcDefinition {
 
 		if( id == 5572 ) {
 			NpcDefinition db = getDefinition(5567);
-			scratchBuffer.offset = fileOffsets[5567];
+			scratchBuffer.position = fileOffsets[5567];
 			npcDef.actions[0] = "Pick-up";
 			npcDef.actions[2] = "Talk-to";
 			npcDef.decode(scratchBuffer);
@@ -4310,8 +4310,8 @@ public final class NpcDefinition {
 	 * null.
 	 */
 	public static void load(Archive archive) {
-		scratchBuffer = new Buffer(archive.readFile("osrs_npc.dat"));
-		Buffer idxBuffer = new Buffer(archive.readFile("osrs_npc.idx"));
+		scratchBuffer = new Buffer(archive.getFile("osrs_npc.dat"));
+		Buffer idxBuffer = new Buffer(archive.getFile("osrs_npc.idx"));
 		// The index starts with a two-byte record count, followed by one two-byte length per
 		// record.
 		npcCount = idxBuffer.readUnsignedShort();

@@ -1,0 +1,6 @@
+package com.client.features.gameframe;
+
+public enum ScreenMode {
+	FIXED,
+	RESIZABLE
+}
