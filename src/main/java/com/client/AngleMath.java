@@ -1,8 +1,5 @@
 package com.client;
 
-/**
- * Minimal version: the definitions work fills it in.
- */
 public class AngleMath {
 
 	/**

@@ -1,7 +1,7 @@
 package com.client;
 
 /**
- * Minimal version: the definitions work fills it in.
+ * The build version, part of the NPC list dump's file name.
  */
 public class BuildInfo {
 	public static String version = "1";

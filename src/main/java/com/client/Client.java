@@ -4,6 +4,7 @@ import com.client.features.gameframe.ScreenMode;
 import com.client.graphics.screen.LoginState;
 import com.client.npc.NpcDefinition;
 import com.client.npc.ObjectDefinition;
+import com.client.npc.VarBit;
 
 import java.awt.Canvas;
 import java.awt.Component;
@@ -135,7 +136,6 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	public String[] playerOptions = new String[6];
 	public boolean[] playerOptionsLowPriority = new boolean[6];
 	public int[] settings = new int[2000];
-	public int[] varps = settings;
 	public int[] configValues = settings;
 
 	public long lastClickTime;
@@ -255,7 +255,7 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 		titleArchive = new Archive("title");
 		loginState.drawLoadingText(40, "Loading title screen", 0, 0);
 		Archive config = new Archive("config");
-		loginState.drawLoadingText(80, "Loading config", 0, 0);
+		loginState.drawLoadingText(80, "Loading NPCs", 0, 0);
 		loadDefinitions(config);
 		loginState.drawLoadingText(140, "Loading interfaces", 0, 0);
 		loadInterfaces(config);
@@ -264,12 +264,16 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	}
 
 	/**
-	 * Hook for the NPC and object definitions (NpcDefinition.load, ObjectDefinition.loadDefinitions)
-	 * from the config archive.
+	 * Loads the NPC and object definitions and the varbits from the config archive.
 	 */
 	protected void loadDefinitions(Archive config) {
+		NpcDefinition.load(config);
 		NpcDefinition.client = this;
+		loginState.drawLoadingText(100, "Loading objects", 0, 0);
+		ObjectDefinition.loadDefinitions(config);
 		ObjectDefinition.client = this;
+		loginState.drawLoadingText(120, "Loading varbits", 0, 0);
+		VarBit.load(config);
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.client;
 
 /**
- * Minimal version: the definitions work fills it in.
+ * The hit-point bar an NPC definition may carry. The definitions only name the type.
  */
 public class HpBar {
 }

@@ -4,8 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Minimal version: the definitions work fills it in. Keeps at most the given number of entries,
- * dropping the least recently used.
+ * Keeps at most the given number of entries, dropping the least recently used.
  */
 public class LruCache {
 
@@ -24,6 +23,9 @@ public class LruCache {
 		return map.get(key);
 	}
 
+	/**
+	 * Note the argument order: the value comes first and the key second.
+	 */
 	public void put(Object value, long key) {
 		map.put(key, value);
 	}

@@ -1,7 +1,8 @@
 package com.client;
 
 /**
- * Minimal version: the definitions work fills it in. Model downloads are not requested yet.
+ * Stand-in for the 3D renderer's model loader, which is not rebuilt. Every model is present
+ * locally (Model.getModel gives a placeholder), so a request has nothing to fetch.
  */
 public class ModelRenderer {
 

@@ -1,7 +1,7 @@
 package com.client;
 
 /**
- * Minimal version: the definitions work fills it in.
+ * An overlay sprite drawn over an NPC, with its vertical offset and scale.
  */
 public class SpriteSettings {
 	public Sprite sprite;

@@ -4104,7 +4104,7 @@ public final class NpcDefinition {
 		// Set when at least one part is still missing.
 		boolean cached = false;
 		for (int i : chatheadModelIds)
-			if (!Model.isCached(i))
+			if (!Model.isLoaded(i))
 				cached = true;
 		if (cached)
 			return null;
@@ -4136,16 +4136,16 @@ public final class NpcDefinition {
 		int config = -1;
 
 		if (varbitId != -1) {
-			VarBit varBit = VarBit.cache[varbitId];
+			VarBit varBit = VarBit.varbits[varbitId];
 			int configId = varBit.configId;
-			int lsb = varBit.lsb, msb = varBit.msb;
+			int lsb = varBit.lowBit, msb = varBit.highBit;
 			int bitset = Client.bitMasks[msb - lsb];
 			// >> binds tighter than &, so this is (varp >> lsb) & mask, bringing bits lsb..msb
 			// down to bit 0. Example: with lsb 4 and msb 6, the varp is shifted right by 4 and
 			// masked with Client.bitMasks[2].
-			config = client.varps[configId] >> lsb & bitset;
+			config = client.configValues[configId] >> lsb & bitset;
 		} else if (varpId != -1) {
-			config = client.varps[varpId];
+			config = client.configValues[varpId];
 		}
 
 		int result;
@@ -4189,7 +4189,7 @@ public final class NpcDefinition {
 			// Requires modelIds to be set by opcode 1 or by a per-id block, because the
 			// constructor does not allocate it.
 			for (int i : modelIds) {
-				if (!Model.isCached(i)) {
+				if (!Model.isLoaded(i)) {
 					cached = true;
 				}
 			}

@@ -18,10 +18,10 @@ public final class ObjectDefinition {
 
     /**
      * Applies effect 26 to models of definition 26764 and leaves every other id untouched. isReady
-     * calls it with the model cached under the plain id.
+     * calls it with the model cached under the plain id, which is null unless one is cached there.
      */
     public void onModelLoad(Model model, int id) {
-        if(id == 26764) {
+        if(id == 26764 && model != null) {
             model.applyEffect(26);
         }
     }
@@ -1428,7 +1428,6 @@ public final class ObjectDefinition {
             if (rawModel != null) {
                 return rawModel;
             }
-            onModelLoadAlt(rawModel, this.id);
             if (modelIds == null) {
                 return null;
             }
