@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.collect.base.ChainBuilder;
+import com.h.a.a.Chainable;
 import com.h.collect.bulk.ByteCollection;
 import com.h.collect.bulk.ByteSet;
 import com.h.io.ByteSink;
@@ -17,7 +17,7 @@ import com.h.io.ByteSink;
  * a trailing int n. All of these methods return a ByteSequence.
  */
 public interface ByteBuilder
-        extends ChainBuilder<ByteBuilder>, ByteCollection<ByteBuilder> {
+        extends Chainable<ByteBuilder>, ByteCollection<ByteBuilder> {
     @Nonnull
     ByteSequence reverse();
     
@@ -361,7 +361,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet replace(
+    default ByteSet retainValue(
             byte x, byte a, byte b, byte c, byte d, byte[] more) {
         // more is passed as the varargs array itself, not wrapped in another array, so its length
         // reaches replaceBytes as given. The ByteSequence result is returned as the declared
@@ -371,37 +371,37 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet replace(byte x, byte a, byte b, byte c) {
+    default ByteSet retainValue(byte x, byte a, byte b, byte c) {
         return replaceBytes(x, a, b, c);
     }
 
     @Override
     @Nonnull
-    default ByteSet replace(byte x, byte a, byte b) {
+    default ByteSet retainValue(byte x, byte a, byte b) {
         return replaceBytes(x, a, b);
     }
 
     @Override
     @Nonnull
-    default ByteSet replace(byte x, byte a) {
+    default ByteSet retainValue(byte x, byte a) {
         return replaceBytes(x, a);
     }
 
     @Override
     @Nonnull
-    default ByteSet replace(byte x) {
+    default ByteSet retainValue(byte x) {
         return replaceBytes(x);
     }
 
     @Override
     @Nonnull
-    default ByteSet replace(@Nonnull Byte[] bytes) {
+    default ByteSet retainArray(@Nonnull Byte[] bytes) {
         return replaceBytes(bytes);
     }
 
     @Override
     @Nonnull
-    default ByteSet replace(@Nonnull byte[] byteArray) {
+    default ByteSet retainArray(@Nonnull byte[] byteArray) {
         // This call resolves to the array overload. The varargs overload needs five leading byte
         // arguments, so an array alone cannot bind to it.
         return replaceBytes(byteArray);
@@ -409,7 +409,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet replace(@Nonnull Consumer bytesConsumer) {
+    default ByteSet retainConsumer(@Nonnull Consumer bytesConsumer) {
         // A raw Consumer is neither an Iterable nor an Iterator, so this call can only bind to the
         // Consumer<ByteSink> overload. Whether it accepts a ByteSink is not checked here.
         return replaceBytes(bytesConsumer);
@@ -417,13 +417,13 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet replace(@Nonnull Iterator byteIterator) {
+    default ByteSet retainIterator(@Nonnull Iterator byteIterator) {
         return replaceBytes(byteIterator);
     }
 
     @Override
     @Nonnull
-    default ByteSet replace(
+    default ByteSet retainIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -436,7 +436,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet replace(
+    default ByteSet retainIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -446,7 +446,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet replace(
+    default ByteSet retainIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c) {
@@ -455,43 +455,43 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet replace(@Nonnull Iterable a, @Nonnull Iterable b) {
+    default ByteSet retainIterable(@Nonnull Iterable a, @Nonnull Iterable b) {
         return replaceBytes(a, b);
     }
 
     @Override
     @Nonnull
-    default ByteSet replace(@Nonnull Iterable a) {
+    default ByteSet retainIterable(@Nonnull Iterable a) {
         return replaceBytes(a);
     }
 
     @Override
     @Nonnull
-    default ByteSet replace(@Nonnull Byte[] bytes, int n) {
+    default ByteSet retainArray(@Nonnull Byte[] bytes, int n) {
         return replaceBytes(bytes, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet replace(@Nonnull byte[] byteArray, int n) {
+    default ByteSet retainArray(@Nonnull byte[] byteArray, int n) {
         return replaceBytes(byteArray, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet replace(@Nonnull Consumer bytesConsumer, int n) {
+    default ByteSet retainConsumer(@Nonnull Consumer bytesConsumer, int n) {
         return replaceBytes(bytesConsumer, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet replace(@Nonnull Iterator byteIterator, int n) {
+    default ByteSet retainIterator(@Nonnull Iterator byteIterator, int n) {
         return replaceBytes(byteIterator, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet replace(
+    default ByteSet retainIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -503,7 +503,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet replace(
+    default ByteSet retainIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -514,7 +514,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet replace(
+    default ByteSet retainIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -524,45 +524,45 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet replace(
+    default ByteSet retainIterable(
             @Nonnull Iterable a, @Nonnull Iterable b, int n) {
         return replaceBytes(a, b, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet replace(@Nonnull Iterable a, int n) {
+    default ByteSet retainIterable(@Nonnull Iterable a, int n) {
         return replaceBytes(a, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(
+    default ByteSet removeValue(
             byte x, byte a, byte b, byte c, byte d, byte[] more) {
         return prependBytes(x, a, b, c, d, more);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(byte x, byte a, byte b, byte c) {
+    default ByteSet removeValue(byte x, byte a, byte b, byte c) {
         return prependBytes(x, a, b, c);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(byte x, byte a, byte b) {
+    default ByteSet removeValue(byte x, byte a, byte b) {
         return prependBytes(x, a, b);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(byte x, byte a) {
+    default ByteSet removeValue(byte x, byte a) {
         return prependBytes(x, a);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(byte x) {
+    default ByteSet removeValue(byte x) {
         // x is declared byte, so this call binds to prependBytes(byte) and not to the count-only
         // prependBytes(int) that padStart uses.
         return prependBytes(x);
@@ -570,31 +570,31 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet prepend(@Nonnull Byte[] bytes) {
+    default ByteSet removeArray(@Nonnull Byte[] bytes) {
         return prependBytes(bytes);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(@Nonnull byte[] byteArray) {
+    default ByteSet removeArray(@Nonnull byte[] byteArray) {
         return prependBytes(byteArray);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(@Nonnull Consumer bytesConsumer) {
+    default ByteSet removeConsumer(@Nonnull Consumer bytesConsumer) {
         return prependBytes(bytesConsumer);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(@Nonnull Iterator byteIterator) {
+    default ByteSet removeIterator(@Nonnull Iterator byteIterator) {
         return prependBytes(byteIterator);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(
+    default ByteSet removeIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -605,7 +605,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet prepend(
+    default ByteSet removeIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -615,7 +615,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet prepend(
+    default ByteSet removeIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c) {
@@ -624,43 +624,43 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet prepend(@Nonnull Iterable a, @Nonnull Iterable b) {
+    default ByteSet removeIterable(@Nonnull Iterable a, @Nonnull Iterable b) {
         return prependBytes(a, b);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(@Nonnull Iterable a) {
+    default ByteSet removeIterable(@Nonnull Iterable a) {
         return prependBytes(a);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(@Nonnull Byte[] bytes, int n) {
+    default ByteSet removeArray(@Nonnull Byte[] bytes, int n) {
         return prependBytes(bytes, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(@Nonnull byte[] byteArray, int n) {
+    default ByteSet removeArray(@Nonnull byte[] byteArray, int n) {
         return prependBytes(byteArray, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(@Nonnull Consumer bytesConsumer, int n) {
+    default ByteSet removeConsumer(@Nonnull Consumer bytesConsumer, int n) {
         return prependBytes(bytesConsumer, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(@Nonnull Iterator byteIterator, int n) {
+    default ByteSet removeIterator(@Nonnull Iterator byteIterator, int n) {
         return prependBytes(byteIterator, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(
+    default ByteSet removeIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -672,7 +672,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet prepend(
+    default ByteSet removeIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -683,7 +683,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet prepend(
+    default ByteSet removeIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -693,20 +693,20 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet prepend(
+    default ByteSet removeIterable(
             @Nonnull Iterable a, @Nonnull Iterable b, int n) {
         return prependBytes(a, b, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet prepend(@Nonnull Iterable a, int n) {
+    default ByteSet removeIterable(@Nonnull Iterable a, int n) {
         return prependBytes(a, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet padStart(int n) {
+    default ByteSet subCollection(int n) {
         // padStart passes an int, so it reaches the count-only prependBytes(int) and never the
         // byte overload.
         return prependBytes(n);
@@ -714,39 +714,39 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet emptied() {
+    default ByteSet trim() {
         // The result of clear() is returned as it is, with no further step.
         return clear();
     }
 
     @Override
     @Nonnull
-    default ByteSet append(
+    default ByteSet addValue(
             byte x, byte a, byte b, byte c, byte d, byte[] more) {
         return appendBytes(x, a, b, c, d, more);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(byte x, byte a, byte b, byte c) {
+    default ByteSet addValue(byte x, byte a, byte b, byte c) {
         return appendBytes(x, a, b, c);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(byte x, byte a, byte b) {
+    default ByteSet addValue(byte x, byte a, byte b) {
         return appendBytes(x, a, b);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(byte x, byte a) {
+    default ByteSet addValue(byte x, byte a) {
         return appendBytes(x, a);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(byte x) {
+    default ByteSet addValue(byte x) {
         // x is declared byte, so this call binds to appendBytes(byte). Declaring x as int would
         // bind it to the count-only appendBytes(int) that padEnd uses.
         return appendBytes(x);
@@ -754,31 +754,31 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet append(@Nonnull Byte[] bytes) {
+    default ByteSet addArray(@Nonnull Byte[] bytes) {
         return appendBytes(bytes);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(@Nonnull byte[] byteArray) {
+    default ByteSet addArray(@Nonnull byte[] byteArray) {
         return appendBytes(byteArray);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(@Nonnull Consumer bytesConsumer) {
+    default ByteSet addConsumer(@Nonnull Consumer bytesConsumer) {
         return appendBytes(bytesConsumer);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(@Nonnull Iterator byteIterator) {
+    default ByteSet addIterator(@Nonnull Iterator byteIterator) {
         return appendBytes(byteIterator);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(
+    default ByteSet addIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -789,7 +789,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet append(
+    default ByteSet addIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -799,7 +799,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet append(
+    default ByteSet addIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c) {
@@ -808,43 +808,43 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet append(@Nonnull Iterable a, @Nonnull Iterable b) {
+    default ByteSet addIterable(@Nonnull Iterable a, @Nonnull Iterable b) {
         return appendBytes(a, b);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(@Nonnull Iterable a) {
+    default ByteSet addIterable(@Nonnull Iterable a) {
         return appendBytes(a);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(@Nonnull Byte[] bytes, int n) {
+    default ByteSet addArray(@Nonnull Byte[] bytes, int n) {
         return appendBytes(bytes, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(@Nonnull byte[] byteArray, int n) {
+    default ByteSet addArray(@Nonnull byte[] byteArray, int n) {
         return appendBytes(byteArray, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(@Nonnull Consumer bytesConsumer, int n) {
+    default ByteSet addConsumer(@Nonnull Consumer bytesConsumer, int n) {
         return appendBytes(bytesConsumer, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(@Nonnull Iterator byteIterator, int n) {
+    default ByteSet addIterator(@Nonnull Iterator byteIterator, int n) {
         return appendBytes(byteIterator, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(
+    default ByteSet addIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -856,7 +856,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet append(
+    default ByteSet addIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -867,7 +867,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet append(
+    default ByteSet addIterable(
             @Nonnull Iterable a,
             @Nonnull Iterable b,
             @Nonnull Iterable c,
@@ -877,20 +877,20 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet append(
+    default ByteSet addIterable(
             @Nonnull Iterable a, @Nonnull Iterable b, int n) {
         return appendBytes(a, b, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet append(@Nonnull Iterable a, int n) {
+    default ByteSet addIterable(@Nonnull Iterable a, int n) {
         return appendBytes(a, n);
     }
 
     @Override
     @Nonnull
-    default ByteSet padEnd(int numberOfBytes) {
+    default ByteSet copyWithCapacity(int numberOfBytes) {
         // padEnd passes an int, so it reaches the count-only appendBytes(int) and never the byte
         // overload.
         return appendBytes(numberOfBytes);
@@ -898,7 +898,7 @@ public interface ByteBuilder
 
     @Override
     @Nonnull
-    default ByteSet reversed() {
+    default ByteSet copy() {
         // The result of reverse() is returned as it is, so reversed() and reverse() always give
         // the same object.
         return reverse();

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.ServiceLoader;
 import java.util.function.Consumer;
 
-import com.core.io.ByteSink;
+import com.h.io.ByteSink;
 import javax.annotation.Nonnull;
 
 /**

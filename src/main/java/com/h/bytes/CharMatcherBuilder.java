@@ -1,6 +1,6 @@
 package com.h.bytes;
 
-import com.h.collect.chain.ChainBuilder2;
+import com.h.a.a.Chainable;
 import com.h.text.CharSink;
 import com.h.collect.bulk.CharCollection;
 import com.h.collect.bulk.CharSet;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * matchChars, remove operations to excludeChars and add operations to includeChars. Each keeps the
  * argument order and forwards any minSize unchanged.
  */
-public interface CharMatcherBuilder extends ChainBuilder2<CharMatcherBuilder>, CharCollection<CharMatcherBuilder> {
+public interface CharMatcherBuilder extends Chainable<CharMatcherBuilder>, CharCollection<CharMatcherBuilder> {
 
   @Nonnull
   BytesSpi excludeAll2();

@@ -1,6 +1,7 @@
 package com.h.bytes;
 
-import com.h.io.CharSink;
+import com.h.text.CharSink;
+import com.h.collect.bulk.CharSet;
 
 import java.util.Iterator;
 import java.util.ServiceLoader;
@@ -41,7 +42,7 @@ public final class CharMatchers {
 	 * excludeChars2 variant.
 	 */
 	@Nonnull
-	public static CharCollection noneOf() {
+	public static CharSet noneOf() {
 		return getService().excludeAll2();
 	}
 
@@ -50,7 +51,7 @@ public final class CharMatchers {
 	 * checks its range, so zero or negative values reach the builder as given.
 	 */
 	@Nonnull
-	public static CharCollection anyOf(final int length) {
+	public static CharSet anyOf(final int length) {
 		return getService().includeChars2(length);
 	}
 
@@ -59,32 +60,32 @@ public final class CharMatchers {
 	 * is built per call. More sources need an overload of their own or a combined Iterable.
 	 */
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Iterable<Character> c1, final int length) {
+	public static CharSet anyOf(final @Nonnull Iterable<Character> c1, final int length) {
 		return getService().includeChars2(c1, length);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, final int length) {
+	public static CharSet anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, final int length) {
 		return getService().includeChars2(c1, c2, length);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, final int length) {
+	public static CharSet anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, final int length) {
 		return getService().includeChars2(c1, c2, c3, length);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, final int length) {
+	public static CharSet anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, final int length) {
 		return getService().includeChars2(c1, c2, c3, c4, length);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, @Nonnull final Iterable<Character> c5, final int length) {
+	public static CharSet anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, @Nonnull final Iterable<Character> c5, final int length) {
 		return getService().includeChars2(c1, c2, c3, c4, c5, length);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Iterator<Character> chars, int length) {
+	public static CharSet anyOf(final @Nonnull Iterator<Character> chars, int length) {
 		return getService().includeChars2(chars, length);
 	}
 
@@ -93,62 +94,62 @@ public final class CharMatchers {
 	 * this facade.
 	 */
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Consumer<CharSink> consumer, final int length) {
+	public static CharSet anyOf(final @Nonnull Consumer<CharSink> consumer, final int length) {
 		return getService().includeChars2(consumer, length);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull char[] values, final int length) {
+	public static CharSet anyOf(final @Nonnull char[] values, final int length) {
 		return getService().includeChars2(values, length);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Character[] values, final int length) {
+	public static CharSet anyOf(final @Nonnull Character[] values, final int length) {
 		return getService().includeChars2(values, length);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Iterable<Character> c1) {
+	public static CharSet anyOf(final @Nonnull Iterable<Character> c1) {
 		return getService().includeChars2(c1);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2) {
+	public static CharSet anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2) {
 		return getService().includeChars2(c1, c2);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, final @Nonnull Iterable<Character> c3) {
+	public static CharSet anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, final @Nonnull Iterable<Character> c3) {
 		return getService().includeChars2(c1, c2, c3);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, final @Nonnull Iterable<Character> c3, final @Nonnull Iterable<Character> c4) {
+	public static CharSet anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, final @Nonnull Iterable<Character> c3, final @Nonnull Iterable<Character> c4) {
 		return getService().includeChars2(c1, c2, c3, c4);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, final @Nonnull Iterable<Character> c3, final @Nonnull Iterable<Character> c4, final @Nonnull Iterable<Character> c5) {
+	public static CharSet anyOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, final @Nonnull Iterable<Character> c3, final @Nonnull Iterable<Character> c4, final @Nonnull Iterable<Character> c5) {
 		return getService().includeChars2(c1, c2, c3, c4, c5);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Iterator<Character> chars) {
+	public static CharSet anyOf(final @Nonnull Iterator<Character> chars) {
 		return getService().includeChars2(chars);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Consumer<CharSink> consumer) {
+	public static CharSet anyOf(final @Nonnull Consumer<CharSink> consumer) {
 		return getService().includeChars2(consumer);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull char[] values) {
+	public static CharSet anyOf(final @Nonnull char[] values) {
 		return getService().includeChars2(values);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final @Nonnull Character[] values) {
+	public static CharSet anyOf(final @Nonnull Character[] values) {
 		return getService().includeChars2(values);
 	}
 
@@ -157,22 +158,22 @@ public final class CharMatchers {
 	 * below applies instead.
 	 */
 	@Nonnull
-	public static CharCollection anyOf(final char c1) {
+	public static CharSet anyOf(final char c1) {
 		return getService().includeChars2(c1);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final char c1, final char c2) {
+	public static CharSet anyOf(final char c1, final char c2) {
 		return getService().includeChars2(c1, c2);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final char c1, final char c2, final char c3) {
+	public static CharSet anyOf(final char c1, final char c2, final char c3) {
 		return getService().includeChars2(c1, c2, c3);
 	}
 
 	@Nonnull
-	public static CharCollection anyOf(final char c1, final char c2, final char c3, final char c4) {
+	public static CharSet anyOf(final char c1, final char c2, final char c3, final char c4) {
 		return getService().includeChars2(c1, c2, c3, c4);
 	}
 
@@ -182,7 +183,7 @@ public final class CharMatchers {
 	 * cs array along without copying it.
 	 */
 	@Nonnull
-	public static CharCollection anyOf(final char c1, final char c2, final char c3, final char c4, final char c5, final char... cs) {
+	public static CharSet anyOf(final char c1, final char c2, final char c3, final char c4, final char c5, final char... cs) {
 		return getService().includeChars(c1, c2, c3, c4, c5, cs);
 	}
 
@@ -190,7 +191,7 @@ public final class CharMatchers {
 	 * This no-argument form calls matchAll2, the counterpart of noneOf() calling excludeAll2.
 	 */
 	@Nonnull
-	public static CharCollection allOf() {
+	public static CharSet allOf() {
 		return getService().matchAll2();
 	}
 
@@ -198,117 +199,117 @@ public final class CharMatchers {
 	 * The noneOf overloads mirror anyOf one for one, but target the exclude side of the builder.
 	 */
 	@Nonnull
-	public static CharCollection noneOf(final int length) {
+	public static CharSet noneOf(final int length) {
 		return getService().excludeChars2(length);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Iterable<Character> c1, final int length) {
+	public static CharSet noneOf(@Nonnull final Iterable<Character> c1, final int length) {
 		return getService().excludeChars2(c1, length);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2, final int length) {
+	public static CharSet noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2, final int length) {
 		return getService().excludeChars2(c1, c2, length);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2, @Nonnull final Iterable<Character> c3, final int length) {
+	public static CharSet noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2, @Nonnull final Iterable<Character> c3, final int length) {
 		return getService().excludeChars2(c1, c2, c3, length);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, final int length) {
+	public static CharSet noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, final int length) {
 		return getService().excludeChars2(c1, c2, c3, c4, length);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, @Nonnull final Iterable<Character> c5, final int length) {
+	public static CharSet noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, @Nonnull final Iterable<Character> c5, final int length) {
 		return getService().excludeChars2(c1, c2, c3, c4, c5, length);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Iterator<Character> chars, final int length) {
+	public static CharSet noneOf(@Nonnull final Iterator<Character> chars, final int length) {
 		return getService().excludeChars2(chars, length);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Consumer<CharSink> consumer, final int length) {
+	public static CharSet noneOf(@Nonnull final Consumer<CharSink> consumer, final int length) {
 		return getService().excludeChars2(consumer, length);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final char[] values, final int length) {
+	public static CharSet noneOf(@Nonnull final char[] values, final int length) {
 		return getService().excludeChars2(values, length);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Character[] values, final int length) {
+	public static CharSet noneOf(@Nonnull final Character[] values, final int length) {
 		return getService().excludeChars2(values, length);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Iterable<Character> c1) {
+	public static CharSet noneOf(@Nonnull final Iterable<Character> c1) {
 		return getService().excludeChars2(c1);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2) {
+	public static CharSet noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2) {
 		return getService().excludeChars2(c1, c2);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2, @Nonnull final Iterable<Character> c3) {
+	public static CharSet noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2, @Nonnull final Iterable<Character> c3) {
 		return getService().excludeChars2(c1, c2, c3);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4) {
+	public static CharSet noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4) {
 		return getService().excludeChars2(c1, c2, c3, c4);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, @Nonnull final Iterable<Character> c5) {
+	public static CharSet noneOf(@Nonnull final Iterable<Character> c1, @Nonnull final Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, @Nonnull final Iterable<Character> c5) {
 		return getService().excludeChars2(c1, c2, c3, c4, c5);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Iterator<Character> chars) {
+	public static CharSet noneOf(@Nonnull final Iterator<Character> chars) {
 		return getService().excludeChars2(chars);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Consumer<CharSink> consumer) {
+	public static CharSet noneOf(@Nonnull final Consumer<CharSink> consumer) {
 		return getService().excludeChars2(consumer);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final char[] values) {
+	public static CharSet noneOf(@Nonnull final char[] values) {
 		return getService().excludeChars2(values);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(@Nonnull final Character[] values) {
+	public static CharSet noneOf(@Nonnull final Character[] values) {
 		return getService().excludeChars2(values);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(final char c1) {
+	public static CharSet noneOf(final char c1) {
 		return getService().excludeChars2(c1);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(final char c1, final char c2) {
+	public static CharSet noneOf(final char c1, final char c2) {
 		return getService().excludeChars2(c1, c2);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(final char c1, final char c2, final char c3) {
+	public static CharSet noneOf(final char c1, final char c2, final char c3) {
 		return getService().excludeChars2(c1, c2, c3);
 	}
 
 	@Nonnull
-	public static CharCollection noneOf(final char c1, final char c2, final char c3, final char c4) {
+	public static CharSet noneOf(final char c1, final char c2, final char c3, final char c4) {
 		return getService().excludeChars2(c1, c2, c3, c4);
 	}
 
@@ -316,7 +317,7 @@ public final class CharMatchers {
 	 * As with anyOf, five or more chars go to excludeChars rather than excludeChars2.
 	 */
 	@Nonnull
-	public static CharCollection noneOf(final char c1, final char c2, final char c3, final char c4, final char c5, final char... cs) {
+	public static CharSet noneOf(final char c1, final char c2, final char c3, final char c4, final char c5, final char... cs) {
 		return getService().excludeChars(c1, c2, c3, c4, c5, cs);
 	}
 
@@ -325,112 +326,112 @@ public final class CharMatchers {
 	 * to anyOf(int) and noneOf(int).
 	 */
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Iterable<Character> c1, final int length) {
+	public static CharSet allOf(final @Nonnull Iterable<Character> c1, final int length) {
 		return getService().matchChars2(c1, length);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, final int length) {
+	public static CharSet allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, final int length) {
 		return getService().matchChars2(c1, c2, length);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, final int length) {
+	public static CharSet allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, final int length) {
 		return getService().matchChars2(c1, c2, c3, length);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, final int length) {
+	public static CharSet allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, final int length) {
 		return getService().matchChars2(c1, c2, c3, c4, length);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, @Nonnull final Iterable<Character> c5, final int length) {
+	public static CharSet allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, @Nonnull final Iterable<Character> c5, final int length) {
 		return getService().matchChars2(c1, c2, c3, c4, c5, length);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Iterator<Character> chars, final int length) {
+	public static CharSet allOf(final @Nonnull Iterator<Character> chars, final int length) {
 		return getService().matchChars2(chars, length);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Consumer<CharSink> consumer, final int length) {
+	public static CharSet allOf(final @Nonnull Consumer<CharSink> consumer, final int length) {
 		return getService().matchChars2(consumer, length);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull char[] values, final int length) {
+	public static CharSet allOf(final @Nonnull char[] values, final int length) {
 		return getService().matchChars2(values, length);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Character[] values, final int length) {
+	public static CharSet allOf(final @Nonnull Character[] values, final int length) {
 		return getService().matchChars2(values, length);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Iterable<Character> c1) {
+	public static CharSet allOf(final @Nonnull Iterable<Character> c1) {
 		return getService().matchChars2(c1);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2) {
+	public static CharSet allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2) {
 		return getService().matchChars2(c1, c2);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3) {
+	public static CharSet allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3) {
 		return getService().matchChars2(c1, c2, c3);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4) {
+	public static CharSet allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4) {
 		return getService().matchChars2(c1, c2, c3, c4);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, @Nonnull final Iterable<Character> c5) {
+	public static CharSet allOf(final @Nonnull Iterable<Character> c1, final @Nonnull Iterable<Character> c2, @Nonnull final Iterable<Character> c3, @Nonnull final Iterable<Character> c4, @Nonnull final Iterable<Character> c5) {
 		return getService().matchChars2(c1, c2, c3, c4, c5);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Iterator<Character> chars) {
+	public static CharSet allOf(final @Nonnull Iterator<Character> chars) {
 		return getService().matchChars2(chars);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Consumer<CharSink> consumer) {
+	public static CharSet allOf(final @Nonnull Consumer<CharSink> consumer) {
 		return getService().matchChars2(consumer);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull char[] values) {
+	public static CharSet allOf(final @Nonnull char[] values) {
 		return getService().matchChars2(values);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final @Nonnull Character[] values) {
+	public static CharSet allOf(final @Nonnull Character[] values) {
 		return getService().matchChars2(values);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final char c1) {
+	public static CharSet allOf(final char c1) {
 		return getService().matchChars2(c1);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final char c1, final char c2) {
+	public static CharSet allOf(final char c1, final char c2) {
 		return getService().matchChars2(c1, c2);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final char c1, final char c2, final char c3) {
+	public static CharSet allOf(final char c1, final char c2, final char c3) {
 		return getService().matchChars2(c1, c2, c3);
 	}
 
 	@Nonnull
-	public static CharCollection allOf(final char c1, final char c2, final char c3, final char c4) {
+	public static CharSet allOf(final char c1, final char c2, final char c3, final char c4) {
 		return getService().matchChars2(c1, c2, c3, c4);
 	}
 
@@ -438,7 +439,7 @@ public final class CharMatchers {
 	 * Five or more chars go to matchChars rather than matchChars2, and cs may be empty.
 	 */
 	@Nonnull
-	public static CharCollection allOf(final char c1, final char c2, final char c3, final char c4, final char c5, final char... cs) {
+	public static CharSet allOf(final char c1, final char c2, final char c3, final char c4, final char c5, final char... cs) {
 		return getService().matchChars(c1, c2, c3, c4, c5, cs);
 	}
 

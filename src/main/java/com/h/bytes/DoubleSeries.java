@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.collect.chain.Chainable;
+import com.h.a.a.Chainable;
 import com.h.collect.bulk.BulkChainable;
 import com.h.collect.bulk.DoubleSet;
 

@@ -1,6 +1,6 @@
 package com.h.bytes;
 
-import com.toolkit.util.SeriesOptions2;
+import com.h.options.SeriesOptions2;
 
 import java.util.Iterator;
 import java.util.ServiceLoader;
@@ -209,8 +209,8 @@ public final class FloatSeriesFactory {
 
     @Nonnull
     public static SeriesSource createRandom() {
-        // The no-argument form of the random family delegates to write2(), as every createRandom
-        // overload does.
+        // The no-argument form of the random family delegates to write2(); every other createRandom
+        // overload delegates to write.
         return getService().write2();
     }
 
@@ -368,16 +368,16 @@ public final class FloatSeriesFactory {
 
     @Nonnull
     public static SeriesSource createRandom(final @Nonnull Iterable<Float> x0, final int size) {
-        // Each createRandom overload delegates to write2 with its arguments in the order it
+        // Each createRandom overload delegates to write with its arguments in the order it
         // declares them, following the same x0-first and y0-first split as the other families.
-        return getService().write2(x0, size);
+        return getService().write(x0, size);
     }
 
     @Nonnull
     public static SeriesSource createRandom(
             final @Nonnull Iterable<Float> x0, final @Nonnull Iterable<Float> y0,
             final int size) {
-        return getService().write2(x0, y0, size);
+        return getService().write(x0, y0, size);
 
     }
 
@@ -385,7 +385,7 @@ public final class FloatSeriesFactory {
     public static SeriesSource createRandom(
             final @Nonnull Iterable<Float> x0, final @Nonnull Iterable<Float> y0,
             final @Nonnull Iterable<Float> z0, final int size) {
-        return getService().write2(x0, y0, z0, size);
+        return getService().write(x0, y0, z0, size);
 
     }
 
@@ -393,7 +393,7 @@ public final class FloatSeriesFactory {
     public static SeriesSource createRandom(
             final @Nonnull Iterable<Float> x0, final @Nonnull Iterable<Float> y0,
             final @Nonnull Iterable<Float> z0, final @Nonnull Iterable<Float> w0, final int size) {
-        return getService().write2(x0, y0, z0, w0, size);
+        return getService().write(x0, y0, z0, w0, size);
 
     }
 
@@ -402,40 +402,40 @@ public final class FloatSeriesFactory {
             final @Nonnull Iterable<Float> x0, final @Nonnull Iterable<Float> y0,
             final @Nonnull Iterable<Float> z0, final @Nonnull Iterable<Float> w0,
             final @Nonnull Iterable<Float> v0, final int size) {
-        return getService().write2(x0, y0, z0, w0, v0, size);
+        return getService().write(x0, y0, z0, w0, v0, size);
 
     }
 
     @Nonnull
     public static SeriesSource createRandom(final @Nonnull Iterator<Float> iterator, final int size) {
-        return getService().write2(iterator, size);
+        return getService().write(iterator, size);
     }
 
     @Nonnull
     public static SeriesSource createRandom(final @Nonnull Consumer<SeriesOptions2> options, final int size) {
-        return getService().write2(options, size);
+        return getService().write(options, size);
     }
 
 
     @Nonnull
     public static SeriesSource createRandom(final @Nonnull float[] ys, final int size) {
-        return getService().write2(ys, size);
+        return getService().write(ys, size);
     }
 
     @Nonnull
     public static SeriesSource createRandom(final @Nonnull Float[] y0, final int size) {
-        return getService().write2(y0, size);
+        return getService().write(y0, size);
     }
 
     @Nonnull
     public static SeriesSource createRandom(final @Nonnull Iterable<Float> y0) {
-        return getService().write2(y0);
+        return getService().write(y0);
     }
 
     @Nonnull
     public static SeriesSource createRandom(
             final @Nonnull Iterable<Float> y0, final @Nonnull Iterable<Float> x0) {
-        return getService().write2(y0, x0);
+        return getService().write(y0, x0);
 
     }
 
@@ -443,7 +443,7 @@ public final class FloatSeriesFactory {
     public static SeriesSource createRandom(
             final @Nonnull Iterable<Float> y0, final @Nonnull Iterable<Float> x0,
             final @Nonnull Iterable<Float> z0) {
-        return getService().write2(y0, x0, z0);
+        return getService().write(y0, x0, z0);
 
     }
 
@@ -451,7 +451,7 @@ public final class FloatSeriesFactory {
     public static SeriesSource createRandom(
             final @Nonnull Iterable<Float> y0, final @Nonnull Iterable<Float> x0,
             final @Nonnull Iterable<Float> z0, final @Nonnull Iterable<Float> w0) {
-        return getService().write2(y0, x0, z0, w0);
+        return getService().write(y0, x0, z0, w0);
 
     }
 
@@ -459,57 +459,57 @@ public final class FloatSeriesFactory {
     public static SeriesSource createRandom(
             final @Nonnull Iterable<Float> y0, final @Nonnull Iterable<Float> x0, final @Nonnull Iterable<Float> z0,
             final @Nonnull Iterable<Float> w0, final @Nonnull Iterable<Float> v0) {
-        return getService().write2(y0, x0, z0, w0, v0);
+        return getService().write(y0, x0, z0, w0, v0);
 
     }
 
     @Nonnull
     public static SeriesSource createRandom(final @Nonnull Iterator<Float> iterator) {
-        return getService().write2(iterator);
+        return getService().write(iterator);
     }
 
     @Nonnull
     public static SeriesSource createRandom(final @Nonnull Consumer<SeriesOptions2> options) {
-        return getService().write2(options);
+        return getService().write(options);
     }
 
     @Nonnull
     public static SeriesSource createRandom(final @Nonnull float[] ys) {
-        return getService().write2(ys);
+        return getService().write(ys);
     }
 
     @Nonnull
     public static SeriesSource createRandom(final @Nonnull Float[] y0) {
-        return getService().write2(y0);
+        return getService().write(y0);
     }
 
 
     @Nonnull
     public static SeriesSource createRandom(final float y) {
-        return getService().write2(y);
+        return getService().write(y);
     }
 
     @Nonnull
     public static SeriesSource createRandom(final float y0, final float y1) {
-        return getService().write2(y0, y1);
+        return getService().write(y0, y1);
     }
 
     @Nonnull
     public static SeriesSource createRandom(final float y0, final float y1, final float y2) {
-        return getService().write2(y0, y1, y2);
+        return getService().write(y0, y1, y2);
     }
 
     @Nonnull
     public static SeriesSource createRandom(
             final float y0, final float y1, final float y2, final float y3) {
-        return getService().write2(y0, y1, y2, y3);
+        return getService().write(y0, y1, y2, y3);
     }
 
     @Nonnull
     public static SeriesSource createRandom(final float y0, final float y1,
                                             final float y2, final float y3,
                                             final float y4, final float... ys) {
-        return getService().write2(y0, y1, y2, y3, y4, ys);
+        return getService().write(y0, y1, y2, y3, y4, ys);
     }
 
 

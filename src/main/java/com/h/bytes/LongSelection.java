@@ -3,7 +3,7 @@ package com.h.bytes;
 import com.h.base.LongSink;
 import com.h.collect.bulk.BulkOperations;
 import com.h.collect.bulk.BulkResult;
-import com.h.collect.chain.Chainable3;
+import com.h.a.a.Chainable;
 
 import java.util.Iterator;
 import java.util.function.Consumer;
@@ -13,7 +13,7 @@ import javax.annotation.Nonnull;
 /**
  * Long-valued form of {@link BulkOperations} whose operations return a {@link LongResult}.
  */
-public interface LongSelection extends Chainable3<LongSelection>, BulkOperations<LongSelection> {
+public interface LongSelection extends Chainable<LongSelection>, BulkOperations<LongSelection> {
 	
 	// select
 	

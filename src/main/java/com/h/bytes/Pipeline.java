@@ -1,7 +1,7 @@
 package com.h.bytes;
 
 import com.h.collect.KeyFilter;
-import com.h.collect.base.Chainable4;
+import com.h.a.a.Chainable;
 import com.h.collect.bulk.EntryCollection;
 import com.h.collect.bulk.ObjectCollectionFactory;
 import com.h.util.Builder;
@@ -11,7 +11,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
+public interface Pipeline<E> extends Chainable<Pipeline<E>>,
                                      ObjectCollectionFactory<E, Pipeline<E>> {
 
   /**
@@ -20,7 +20,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
    */
   @Override
   @Nonnull
-  KeyFilter<E> keyFilter();
+  KeyFilter<E> view();
 
   /**
    * This accepts a filter over any supertype of E, so one filter written against a shared base
@@ -394,7 +394,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(Object v0,
+  default EntryCollection concat(Object v0,
                                               Object v1,
                                               Object v2,
                                               Object v3,
@@ -410,7 +410,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(Object v0,
+  default EntryCollection concat(Object v0,
                                               Object v1,
                                               Object v2,
                                               Object v3) {
@@ -421,7 +421,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(Object v0,
+  default EntryCollection concat(Object v0,
                                               Object v1,
                                               Object v2) {
     return newFilledSet((E) v0,(E) v1,(E) v2);
@@ -429,14 +429,14 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(Object v0,
+  default EntryCollection concat(Object v0,
                                               Object v1) {
     return newFilledSet((E) v0,(E) v1);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(Object v0) {
+  default EntryCollection concat(Object v0) {
     // Overloads are chosen from static types, so a null v0 still goes to the one-value form. It
     // never reaches the array or Iterable forms.
     return newFilledSet((E) v0);
@@ -444,7 +444,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Object[] v) {
+  default EntryCollection concat(@Nonnull Object[] v) {
     // With a single array argument this resolves to the E2[] overload, not the one-value overload,
     // because an array of E is not itself an E. The (E[]) cast erases to Object[], so any Object[]
     // passes regardless of its element types.
@@ -453,7 +453,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Consumer c) {
+  default EntryCollection concat(@Nonnull Consumer c) {
     // The raw Consumer is passed where Consumer<Builder<E2>> is expected, with no check. It is
     // relied on to accept a Builder, and nothing here verifies that.
     return newFilledSet(c);
@@ -461,13 +461,13 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Iterator c) {
+  default EntryCollection concat(@Nonnull Iterator c) {
     return newFilledSet(c);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Iterable c1,
+  default EntryCollection concat(@Nonnull Iterable c1,
                                               @Nonnull Iterable c2,
                                               @Nonnull Iterable c3,
                                               @Nonnull Iterable c4,
@@ -480,7 +480,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Iterable c1,
+  default EntryCollection concat(@Nonnull Iterable c1,
                                               @Nonnull Iterable c2,
                                               @Nonnull Iterable c3,
                                               @Nonnull Iterable c4) {
@@ -489,7 +489,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Iterable c1,
+  default EntryCollection concat(@Nonnull Iterable c1,
                                               @Nonnull Iterable c2,
                                               @Nonnull Iterable c3) {
     return newFilledSet(c1,c2,c3);
@@ -497,20 +497,20 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Iterable c1,
+  default EntryCollection concat(@Nonnull Iterable c1,
                                               @Nonnull Iterable c2) {
     return newFilledSet(c1,c2);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Iterable c) {
+  default EntryCollection concat(@Nonnull Iterable c) {
     return newFilledSet(c);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Object[] v,
+  default EntryCollection concat(@Nonnull Object[] v,
                                               int initialCapacity) {
     // Here too the array cast erases to Object[], so element types are not checked. The capacity
     // is forwarded unchanged.
@@ -519,21 +519,21 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Consumer c,
+  default EntryCollection concat(@Nonnull Consumer c,
                                               int initialCapacity) {
     return newFilledSet(c,initialCapacity);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Iterator c,
+  default EntryCollection concat(@Nonnull Iterator c,
                                               int initialCapacity) {
     return newFilledSet(c,initialCapacity);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Iterable c1,
+  default EntryCollection concat(@Nonnull Iterable c1,
                                               @Nonnull Iterable c2,
                                               @Nonnull Iterable c3,
                                               @Nonnull Iterable c4,
@@ -546,7 +546,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Iterable c1,
+  default EntryCollection concat(@Nonnull Iterable c1,
                                               @Nonnull Iterable c2,
                                               @Nonnull Iterable c3,
                                               @Nonnull Iterable c4,
@@ -556,7 +556,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Iterable c1,
+  default EntryCollection concat(@Nonnull Iterable c1,
                                               @Nonnull Iterable c2,
                                               @Nonnull Iterable c3,
                                               int initialCapacity) {
@@ -565,7 +565,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Iterable c1,
+  default EntryCollection concat(@Nonnull Iterable c1,
                                               @Nonnull Iterable c2,
                                               int initialCapacity) {
     return newFilledSet(c1,c2,initialCapacity);
@@ -573,14 +573,14 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newFilledCollection(@Nonnull Iterable c,
+  default EntryCollection concat(@Nonnull Iterable c,
                                               int initialCapacity) {
     return newFilledSet(c,initialCapacity);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(Object v0,
+  default EntryCollection copyOf(Object v0,
                                                  Object v1,
                                                  Object v2,
                                                  Object v3,
@@ -593,7 +593,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(Object v0,
+  default EntryCollection copyOf(Object v0,
                                                  Object v1,
                                                  Object v2,
                                                  Object v3) {
@@ -602,7 +602,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(Object v0,
+  default EntryCollection copyOf(Object v0,
                                                  Object v1,
                                                  Object v2) {
     return newSecondarySet((E) v0,(E) v1,(E) v2);
@@ -610,38 +610,38 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(Object v0,
+  default EntryCollection copyOf(Object v0,
                                                  Object v1) {
     return newSecondarySet((E) v0,(E) v1);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(Object v0) {
+  default EntryCollection copyOf(Object v0) {
     return newSecondarySet((E) v0);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Object[] v) {
+  default EntryCollection copyOf(@Nonnull Object[] v) {
     return newSecondarySet((E[]) v);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Consumer c) {
+  default EntryCollection copyOf(@Nonnull Consumer c) {
     return newSecondarySet(c);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Iterator c) {
+  default EntryCollection copyOf(@Nonnull Iterator c) {
     return newSecondarySet(c);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Iterable c1,
+  default EntryCollection copyOf(@Nonnull Iterable c1,
                                                  @Nonnull Iterable c2,
                                                  @Nonnull Iterable c3,
                                                  @Nonnull Iterable c4,
@@ -651,7 +651,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Iterable c1,
+  default EntryCollection copyOf(@Nonnull Iterable c1,
                                                  @Nonnull Iterable c2,
                                                  @Nonnull Iterable c3,
                                                  @Nonnull Iterable c4) {
@@ -660,7 +660,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Iterable c1,
+  default EntryCollection copyOf(@Nonnull Iterable c1,
                                                  @Nonnull Iterable c2,
                                                  @Nonnull Iterable c3) {
     return newSecondarySet(c1,c2,c3);
@@ -668,41 +668,41 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Iterable c1,
+  default EntryCollection copyOf(@Nonnull Iterable c1,
                                                  @Nonnull Iterable c2) {
     return newSecondarySet(c1,c2);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Iterable c) {
+  default EntryCollection copyOf(@Nonnull Iterable c) {
     return newSecondarySet(c);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Object[] v,
+  default EntryCollection copyOf(@Nonnull Object[] v,
                                                  int initialCapacity) {
     return newSecondarySet((E[]) v,initialCapacity);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Consumer c,
+  default EntryCollection copyOf(@Nonnull Consumer c,
                                                  int initialCapacity) {
     return newSecondarySet(c,initialCapacity);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Iterator c,
+  default EntryCollection copyOf(@Nonnull Iterator c,
                                                  int initialCapacity) {
     return newSecondarySet(c,initialCapacity);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Iterable c1,
+  default EntryCollection copyOf(@Nonnull Iterable c1,
                                                  @Nonnull Iterable c2,
                                                  @Nonnull Iterable c3,
                                                  @Nonnull Iterable c4,
@@ -713,7 +713,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Iterable c1,
+  default EntryCollection copyOf(@Nonnull Iterable c1,
                                                  @Nonnull Iterable c2,
                                                  @Nonnull Iterable c3,
                                                  @Nonnull Iterable c4,
@@ -723,7 +723,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Iterable c1,
+  default EntryCollection copyOf(@Nonnull Iterable c1,
                                                  @Nonnull Iterable c2,
                                                  @Nonnull Iterable c3,
                                                  int initialCapacity) {
@@ -732,7 +732,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Iterable c1,
+  default EntryCollection copyOf(@Nonnull Iterable c1,
                                                  @Nonnull Iterable c2,
                                                  int initialCapacity) {
     return newSecondarySet(c1,c2,initialCapacity);
@@ -740,7 +740,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(@Nonnull Iterable c,
+  default EntryCollection copyOf(@Nonnull Iterable c,
                                                  int initialCapacity) {
     return newSecondarySet(c,initialCapacity);
   }
@@ -751,19 +751,19 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
    */
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection(int initialCapacity) {
+  default EntryCollection generate(int initialCapacity) {
     return newSecondarySet(initialCapacity);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newSecondaryCollection() {
+  default EntryCollection empty() {
     return newSecondarySet();
   }
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(Object v0,
+  default EntryCollection of(Object v0,
                                                Object v1,
                                                Object v2,
                                                Object v3,
@@ -776,7 +776,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(Object v0,
+  default EntryCollection of(Object v0,
                                                Object v1,
                                                Object v2,
                                                Object v3) {
@@ -785,7 +785,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(Object v0,
+  default EntryCollection of(Object v0,
                                                Object v1,
                                                Object v2) {
     return newPrimarySet((E) v0,(E) v1,(E) v2);
@@ -793,38 +793,38 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(Object v0,
+  default EntryCollection of(Object v0,
                                                Object v1) {
     return newPrimarySet((E) v0,(E) v1);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(Object v0) {
+  default EntryCollection of(Object v0) {
     return newPrimarySet((E) v0);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Object[] v) {
+  default EntryCollection of(@Nonnull Object[] v) {
     return newPrimarySet((E[]) v);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Consumer c) {
+  default EntryCollection of(@Nonnull Consumer c) {
     return newPrimarySet(c);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Iterator c) {
+  default EntryCollection of(@Nonnull Iterator c) {
     return newPrimarySet(c);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Iterable c1,
+  default EntryCollection of(@Nonnull Iterable c1,
                                                @Nonnull Iterable c2,
                                                @Nonnull Iterable c3,
                                                @Nonnull Iterable c4,
@@ -834,7 +834,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Iterable c1,
+  default EntryCollection of(@Nonnull Iterable c1,
                                                @Nonnull Iterable c2,
                                                @Nonnull Iterable c3,
                                                @Nonnull Iterable c4) {
@@ -843,7 +843,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Iterable c1,
+  default EntryCollection of(@Nonnull Iterable c1,
                                                @Nonnull Iterable c2,
                                                @Nonnull Iterable c3) {
     return newPrimarySet(c1,c2,c3);
@@ -851,41 +851,41 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Iterable c1,
+  default EntryCollection of(@Nonnull Iterable c1,
                                                @Nonnull Iterable c2) {
     return newPrimarySet(c1,c2);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Iterable c) {
+  default EntryCollection of(@Nonnull Iterable c) {
     return newPrimarySet(c);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Object[] v,
+  default EntryCollection of(@Nonnull Object[] v,
                                                int initialCapacity) {
     return newPrimarySet((E[]) v,initialCapacity);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Consumer c,
+  default EntryCollection of(@Nonnull Consumer c,
                                                int initialCapacity) {
     return newPrimarySet(c,initialCapacity);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Iterator c,
+  default EntryCollection of(@Nonnull Iterator c,
                                                int initialCapacity) {
     return newPrimarySet(c,initialCapacity);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Iterable c1,
+  default EntryCollection of(@Nonnull Iterable c1,
                                                @Nonnull Iterable c2,
                                                @Nonnull Iterable c3,
                                                @Nonnull Iterable c4,
@@ -896,7 +896,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Iterable c1,
+  default EntryCollection of(@Nonnull Iterable c1,
                                                @Nonnull Iterable c2,
                                                @Nonnull Iterable c3,
                                                @Nonnull Iterable c4,
@@ -906,7 +906,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Iterable c1,
+  default EntryCollection of(@Nonnull Iterable c1,
                                                @Nonnull Iterable c2,
                                                @Nonnull Iterable c3,
                                                int initialCapacity) {
@@ -915,7 +915,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Iterable c1,
+  default EntryCollection of(@Nonnull Iterable c1,
                                                @Nonnull Iterable c2,
                                                int initialCapacity) {
     return newPrimarySet(c1,c2,initialCapacity);
@@ -923,7 +923,7 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(@Nonnull Iterable c,
+  default EntryCollection of(@Nonnull Iterable c,
                                                int initialCapacity) {
     return newPrimarySet(c,initialCapacity);
   }
@@ -934,13 +934,13 @@ public interface Pipeline<E> extends Chainable4<Pipeline<E>>,
    */
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection(int initialCapacity) {
+  default EntryCollection repeat(int initialCapacity) {
     return newPrimarySet(initialCapacity);
   }
 
   @Nonnull
   @Override
-  default EntryCollection newPrimaryCollection() {
+  default EntryCollection builder() {
     // The no-argument form maps to the no-argument set factory. E2 is inferred as E here, since
     // the target is the raw EntryCollection.
     return newPrimarySet();

@@ -1,7 +1,7 @@
 package com.h.bytes;
 
 import com.h.common.Element;
-import com.h.core.chain.Chainable2;
+import com.h.a.a.Chainable;
 import com.h.collect.bulk.IntKeySet;
 import com.h.collect.bulk.SequenceSource;
 
@@ -13,7 +13,7 @@ import javax.annotation.Nonnull;
 /**
  * Provides the full range of chained series building methods.
  */
-public interface SequenceBuilder extends Chainable2<SequenceBuilder>,
+public interface SequenceBuilder extends Chainable<SequenceBuilder>,
                                           SequenceSource<SequenceBuilder> {
 
 	                                                    @Nonnull

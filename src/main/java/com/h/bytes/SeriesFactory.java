@@ -1,6 +1,7 @@
 package com.h.bytes;
 
-import com.h.common.DoubleSink;
+import com.h.base.DoubleSink;
+import com.h.collect.bulk.DoubleSet;
 
 import java.util.Iterator;
 import java.util.ServiceLoader;
@@ -41,7 +42,7 @@ public final class SeriesFactory {
      * sequence method.
      */
     @Nonnull
-    public static DoubleSequence sequenceOf() {
+    public static DoubleSet sequenceOf() {
         return getProvider().ofSamples();
     }
 
@@ -50,7 +51,7 @@ public final class SeriesFactory {
      * expectedSize 5 with no values, while sequence(5.0) passes the single value 5.0.
      */
     @Nonnull
-    public static DoubleSequence sequence(int expectedSize) {
+    public static DoubleSet sequence(int expectedSize) {
         return getProvider().ofValues(expectedSize);
     }
 
@@ -59,32 +60,32 @@ public final class SeriesFactory {
      * expectedSize.
      */
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Iterable<Double> list1, int expectedSize) {
+    public static DoubleSet sequence(@Nonnull Iterable<Double> list1, int expectedSize) {
         return getProvider().ofValues(list1, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, int expectedSize) {
+    public static DoubleSet sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, int expectedSize) {
         return getProvider().ofValues(list1, list2, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, int expectedSize) {
+    public static DoubleSet sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, int expectedSize) {
         return getProvider().ofValues(list1, list2, list3, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, int expectedSize) {
+    public static DoubleSet sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, int expectedSize) {
         return getProvider().ofValues(list1, list2, list3, list4, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, @Nonnull Iterable<Double> list5, int expectedSize) {
+    public static DoubleSet sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, @Nonnull Iterable<Double> list5, int expectedSize) {
         return getProvider().ofValues(list1, list2, list3, list4, list5, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Iterator<Double> sampleIterator, int expectedSize) {
+    public static DoubleSet sequence(@Nonnull Iterator<Double> sampleIterator, int expectedSize) {
         return getProvider().ofValues(sampleIterator, expectedSize);
     }
 
@@ -94,7 +95,7 @@ public final class SeriesFactory {
      * abstract method.
      */
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Consumer<DoubleSink> sampleProducer, int expectedSize) {
+    public static DoubleSet sequence(@Nonnull Consumer<DoubleSink> sampleProducer, int expectedSize) {
         return getProvider().ofValues(sampleProducer, expectedSize);
     }
 
@@ -103,77 +104,77 @@ public final class SeriesFactory {
      * primitive one.
      */
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull double[] sampleArray, int expectedSize) {
+    public static DoubleSet sequence(@Nonnull double[] sampleArray, int expectedSize) {
         return getProvider().ofValues(sampleArray, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Double[] sampleArray, int expectedSize) {
+    public static DoubleSet sequence(@Nonnull Double[] sampleArray, int expectedSize) {
         return getProvider().ofValues(sampleArray, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Iterable<Double> list1) {
+    public static DoubleSet sequence(@Nonnull Iterable<Double> list1) {
         return getProvider().ofValues(list1);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2) {
+    public static DoubleSet sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2) {
         return getProvider().ofValues(list1, list2);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3) {
+    public static DoubleSet sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3) {
         return getProvider().ofValues(list1, list2, list3);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4) {
+    public static DoubleSet sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4) {
         return getProvider().ofValues(list1, list2, list3, list4);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, @Nonnull Iterable<Double> list5) {
+    public static DoubleSet sequence(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, @Nonnull Iterable<Double> list5) {
         return getProvider().ofValues(list1, list2, list3, list4, list5);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Iterator<Double> sampleIterator) {
+    public static DoubleSet sequence(@Nonnull Iterator<Double> sampleIterator) {
         return getProvider().ofValues(sampleIterator);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Consumer<DoubleSink> sampleProducer) {
+    public static DoubleSet sequence(@Nonnull Consumer<DoubleSink> sampleProducer) {
         return getProvider().ofValues(sampleProducer);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull double[] sampleArray) {
+    public static DoubleSet sequence(@Nonnull double[] sampleArray) {
         return getProvider().ofValues(sampleArray);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(@Nonnull Double[] sampleArray) {
+    public static DoubleSet sequence(@Nonnull Double[] sampleArray) {
         return getProvider().ofValues(sampleArray);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(double d1) {
+    public static DoubleSet sequence(double d1) {
         return getProvider().ofValues(d1);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(double d1, double d2) {
+    public static DoubleSet sequence(double d1, double d2) {
         return getProvider().ofValues(d1, d2);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(double d1, double d2, double d3) {
+    public static DoubleSet sequence(double d1, double d2, double d3) {
         return getProvider().ofValues(d1, d2, d3);
     }
 
     @Nonnull
-    public static DoubleSequence sequence(double d1, double d2, double d3, double d4) {
+    public static DoubleSet sequence(double d1, double d2, double d3, double d4) {
         return getProvider().ofValues(d1, d2, d3, d4);
     }
 
@@ -183,7 +184,7 @@ public final class SeriesFactory {
      * five values, array is empty.
      */
     @Nonnull
-    public static DoubleSequence sequence(double d1, double d2, double d3, double d4, double d5, double... array) {
+    public static DoubleSet sequence(double d1, double d2, double d3, double d4, double d5, double... array) {
         return getProvider().ofValues(d1, d2, d3, d4, d5, array);
     }
 
@@ -191,7 +192,7 @@ public final class SeriesFactory {
      * Forwards to ofSeries, as every sequenceAt overload does.
      */
     @Nonnull
-    public static DoubleSequence sequenceAt() {
+    public static DoubleSet sequenceAt() {
         return getProvider().ofSeries();
     }
 
@@ -199,127 +200,127 @@ public final class SeriesFactory {
      * As with sequence, sequenceOf(5) selects this size overload, not sequenceOf(double).
      */
     @Nonnull
-    public static DoubleSequence sequenceOf(int expectedSize) {
+    public static DoubleSet sequenceOf(int expectedSize) {
         return getProvider().ofSamples(expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Iterable<Double> list1, int expectedSize) {
+    public static DoubleSet sequenceOf(@Nonnull Iterable<Double> list1, int expectedSize) {
         return getProvider().ofSamples(list1, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, int expectedSize) {
+    public static DoubleSet sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, int expectedSize) {
         return getProvider().ofSamples(list1, list2, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, int expectedSize) {
+    public static DoubleSet sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, int expectedSize) {
         return getProvider().ofSamples(list1, list2, list3, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, int expectedSize) {
+    public static DoubleSet sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, int expectedSize) {
         return getProvider().ofSamples(list1, list2, list3, list4, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, @Nonnull Iterable<Double> list5, int expectedSize) {
+    public static DoubleSet sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, @Nonnull Iterable<Double> list5, int expectedSize) {
         return getProvider().ofSamples(list1, list2, list3, list4, list5, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Iterator<Double> sampleIterator, int expectedSize) {
+    public static DoubleSet sequenceOf(@Nonnull Iterator<Double> sampleIterator, int expectedSize) {
         return getProvider().ofSamples(sampleIterator, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Consumer<DoubleSink> sampleProducer, int expectedSize) {
+    public static DoubleSet sequenceOf(@Nonnull Consumer<DoubleSink> sampleProducer, int expectedSize) {
         return getProvider().ofSamples(sampleProducer, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull double[] sampleArray, int expectedSize) {
+    public static DoubleSet sequenceOf(@Nonnull double[] sampleArray, int expectedSize) {
         return getProvider().ofSamples(sampleArray, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Double[] sampleArray, int expectedSize) {
+    public static DoubleSet sequenceOf(@Nonnull Double[] sampleArray, int expectedSize) {
         return getProvider().ofSamples(sampleArray, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Iterable<Double> list1) {
+    public static DoubleSet sequenceOf(@Nonnull Iterable<Double> list1) {
         return getProvider().ofSamples(list1);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2) {
+    public static DoubleSet sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2) {
         return getProvider().ofSamples(list1, list2);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3) {
+    public static DoubleSet sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3) {
         return getProvider().ofSamples(list1, list2, list3);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4) {
+    public static DoubleSet sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4) {
         return getProvider().ofSamples(list1, list2, list3, list4);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, @Nonnull Iterable<Double> list5) {
+    public static DoubleSet sequenceOf(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, @Nonnull Iterable<Double> list5) {
         return getProvider().ofSamples(list1, list2, list3, list4, list5);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Iterator<Double> sampleIterator) {
+    public static DoubleSet sequenceOf(@Nonnull Iterator<Double> sampleIterator) {
         return getProvider().ofSamples(sampleIterator);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Consumer<DoubleSink> sampleProducer) {
+    public static DoubleSet sequenceOf(@Nonnull Consumer<DoubleSink> sampleProducer) {
         return getProvider().ofSamples(sampleProducer);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull double[] sampleArray) {
+    public static DoubleSet sequenceOf(@Nonnull double[] sampleArray) {
         return getProvider().ofSamples(sampleArray);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(@Nonnull Double[] sampleArray) {
+    public static DoubleSet sequenceOf(@Nonnull Double[] sampleArray) {
         return getProvider().ofSamples(sampleArray);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(double d1) {
+    public static DoubleSet sequenceOf(double d1) {
         return getProvider().ofSamples(d1);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(double d1, double d2) {
+    public static DoubleSet sequenceOf(double d1, double d2) {
         return getProvider().ofSamples(d1, d2);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(double d1, double d2, double d3) {
+    public static DoubleSet sequenceOf(double d1, double d2, double d3) {
         return getProvider().ofSamples(d1, d2, d3);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(double d1, double d2, double d3, double d4) {
+    public static DoubleSet sequenceOf(double d1, double d2, double d3, double d4) {
         return getProvider().ofSamples(d1, d2, d3, d4);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceOf(double d1, double d2, double d3, double d4, double d5, double... array) {
+    public static DoubleSet sequenceOf(double d1, double d2, double d3, double d4, double d5, double... array) {
         return getProvider().ofSamples(d1, d2, d3, d4, d5, array);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Iterable<Double> list1, int expectedSize) {
+    public static DoubleSet sequenceAt(@Nonnull Iterable<Double> list1, int expectedSize) {
         return getProvider().ofSeries(list1, expectedSize);
     }
 
@@ -328,87 +329,87 @@ public final class SeriesFactory {
      * in that order.
      */
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Iterable<Double> values, @Nonnull Iterable<Double> keys, int expectedSize) {
+    public static DoubleSet sequenceAt(@Nonnull Iterable<Double> values, @Nonnull Iterable<Double> keys, int expectedSize) {
         return getProvider().ofSeries(values, keys, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, int expectedSize) {
+    public static DoubleSet sequenceAt(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, int expectedSize) {
         return getProvider().ofSeries(list1, list2, list3, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, int expectedSize) {
+    public static DoubleSet sequenceAt(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, int expectedSize) {
         return getProvider().ofSeries(list1, list2, list3, list4, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, @Nonnull Iterable<Double> list5, int expectedSize) {
+    public static DoubleSet sequenceAt(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, @Nonnull Iterable<Double> list5, int expectedSize) {
         return getProvider().ofSeries(list1, list2, list3, list4, list5, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Iterator<Double> sampleIterator, int expectedSize) {
+    public static DoubleSet sequenceAt(@Nonnull Iterator<Double> sampleIterator, int expectedSize) {
         return getProvider().ofSeries(sampleIterator, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Consumer<DoubleSink> sampleProducer, int expectedSize) {
+    public static DoubleSet sequenceAt(@Nonnull Consumer<DoubleSink> sampleProducer, int expectedSize) {
         return getProvider().ofSeries(sampleProducer, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull double[] sampleArray, int expectedSize) {
+    public static DoubleSet sequenceAt(@Nonnull double[] sampleArray, int expectedSize) {
         return getProvider().ofSeries(sampleArray, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Double[] sampleArray, int expectedSize) {
+    public static DoubleSet sequenceAt(@Nonnull Double[] sampleArray, int expectedSize) {
         return getProvider().ofSeries(sampleArray, expectedSize);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Iterable<Double> list1) {
+    public static DoubleSet sequenceAt(@Nonnull Iterable<Double> list1) {
         return getProvider().ofSeries(list1);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Iterable<Double> values, @Nonnull Iterable<Double> keys) {
+    public static DoubleSet sequenceAt(@Nonnull Iterable<Double> values, @Nonnull Iterable<Double> keys) {
         return getProvider().ofSeries(values, keys);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3) {
+    public static DoubleSet sequenceAt(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3) {
         return getProvider().ofSeries(list1, list2, list3);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4) {
+    public static DoubleSet sequenceAt(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4) {
         return getProvider().ofSeries(list1, list2, list3, list4);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, @Nonnull Iterable<Double> list5) {
+    public static DoubleSet sequenceAt(@Nonnull Iterable<Double> list1, @Nonnull Iterable<Double> list2, @Nonnull Iterable<Double> list3, @Nonnull Iterable<Double> list4, @Nonnull Iterable<Double> list5) {
         return getProvider().ofSeries(list1, list2, list3, list4, list5);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Iterator<Double> sampleIterator) {
+    public static DoubleSet sequenceAt(@Nonnull Iterator<Double> sampleIterator) {
         return getProvider().ofSeries(sampleIterator);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Consumer<DoubleSink> sampleProducer) {
+    public static DoubleSet sequenceAt(@Nonnull Consumer<DoubleSink> sampleProducer) {
         return getProvider().ofSeries(sampleProducer);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull double[] sampleArray) {
+    public static DoubleSet sequenceAt(@Nonnull double[] sampleArray) {
         return getProvider().ofSeries(sampleArray);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(@Nonnull Double[] sampleArray) {
+    public static DoubleSet sequenceAt(@Nonnull Double[] sampleArray) {
         return getProvider().ofSeries(sampleArray);
     }
 
@@ -417,27 +418,27 @@ public final class SeriesFactory {
      * the value 5.0.
      */
     @Nonnull
-    public static DoubleSequence sequenceAt(double d1) {
+    public static DoubleSet sequenceAt(double d1) {
         return getProvider().ofSeries(d1);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(double d1, double d2) {
+    public static DoubleSet sequenceAt(double d1, double d2) {
         return getProvider().ofSeries(d1, d2);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(double d1, double d2, double d3) {
+    public static DoubleSet sequenceAt(double d1, double d2, double d3) {
         return getProvider().ofSeries(d1, d2, d3);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(double d1, double d2, double d3, double d4) {
+    public static DoubleSet sequenceAt(double d1, double d2, double d3, double d4) {
         return getProvider().ofSeries(d1, d2, d3, d4);
     }
 
     @Nonnull
-    public static DoubleSequence sequenceAt(double d1, double d2, double d3, double d4, double d5, double... array) {
+    public static DoubleSet sequenceAt(double d1, double d2, double d3, double d4, double d5, double... array) {
         return getProvider().ofSeries(d1, d2, d3, d4, d5, array);
     }
 }

@@ -1,6 +1,6 @@
 package com.h.bytes;
 
-import com.h.collect.chain.Chainable5;
+import com.h.a.a.Chainable;
 import com.h.item.ShortItem;
 import com.h.collect.bulk.ShortSet;
 import com.h.collect.bulk.ShortSetFactory;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * families. Each default hands back the StreamFactoryApi it receives as a ShortSet, so these
  * defaults compile only while StreamFactoryApi stays assignable to ShortSet.
  */
-public interface ShortBuffer extends Chainable5<ShortBuffer>,
+public interface ShortBuffer extends Chainable<ShortBuffer>,
 									  ShortSetFactory<ShortBuffer>{
 
 	

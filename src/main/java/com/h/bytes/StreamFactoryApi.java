@@ -1,6 +1,6 @@
 package com.h.bytes;
 
-import com.h.collect.core.MapBase;
+import com.h.collect.base.MapBase;
 import com.h.collect.bulk.ShortSet;
 
 /**

@@ -2,7 +2,7 @@ package com.h.bytes;
 
 import com.h.collect.bulk.KeyCollection;
 import com.h.collect.bulk.Sink;
-import com.h.collect.chain.Chainable;
+import com.h.a.a.Chainable;
 import com.h.options.SeriesOptions2;
 
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package com.h.a.collections;
 
-import com.h.collect.Builder;
-import com.h.function.Entry;
+import com.primitives.collect.Builder;
+import com.h.common.Entry;
 
 import java.util.Map;
 import java.util.function.Consumer;
@@ -38,7 +38,7 @@ public interface BatchShortMap<F extends BatchShortMap<F>> extends Builder<F> {
     @Nonnull LongShortMap putEntries(@Nonnull Map<Long, Short> map1, @Nonnull Map<Long, Short> map2, @Nonnull Map<Long, Short> map3, @Nonnull Map<Long, Short> map4, int i);
     @Nonnull LongShortMap putEntries(@Nonnull Map<Long, Short> map1, @Nonnull Map<Long, Short> map2, @Nonnull Map<Long, Short> map3, @Nonnull Map<Long, Short> map4, @Nonnull Map<Long, Short> map5, int i);
     /**
-     * This Entry is com.h.function.Entry, not the com.h.collect.Entry that KeyByteCursor extends.
+     * This Entry is com.h.common.Entry, not the com.primitives.collect.Entry that KeyByteCursor extends.
      */
     @Nonnull LongShortMap putEntries(@Nonnull Consumer<Entry> consumer, int i);
     /**

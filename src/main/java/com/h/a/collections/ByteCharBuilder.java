@@ -12,7 +12,7 @@ import javax.annotation.Nonnull;
  * and a ByteCharResult in place of a generic map. No per-call key type parameter exists here.
  */
 public interface ByteCharBuilder<F extends ByteCharBuilder<F>>
-        extends com.h.a.Builder<F> {
+        extends com.primitives.collect.Builder<F> {
     /**
      * The weight here is a char, an unsigned 16-bit value from 0 to 65535, not a float as in
      * WeightedBuilder.

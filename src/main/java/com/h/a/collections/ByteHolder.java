@@ -2,7 +2,7 @@ package com.h.a.collections;
 
 import javax.annotation.Nonnull;
 
-import com.primitive.core.Entry;
+import com.primitives.collect.Entry;
 import com.primitive.function.IntBytePairs;
 
 /**

@@ -1,8 +1,8 @@
 package com.h.a.collections;
 
-import com.primitives.core.Builder;
-import com.primitives.core.KeyFilter;
-import com.primitives.function.MapBuilder2;
+import com.primitives.collect.Builder;
+import com.h.collect.KeyFilter;
+import com.collections.builders.MapBuilder2;
 
 import java.util.Map;
 import java.util.function.Consumer;

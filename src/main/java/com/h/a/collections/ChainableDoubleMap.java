@@ -4,8 +4,8 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import com.primitives.collect.Builder;
-import com.primitives.collect.KeyFilter;
-import com.primitives.function.SeriesBuilder;
+import com.h.collect.KeyFilter;
+import com.h.builder.SeriesBuilder;
 
 import javax.annotation.Nonnull;
 

@@ -1,8 +1,8 @@
 package com.h.a.collections;
 
-import com.primitives.core.BaseMap;
-import com.primitives.core.KeyFilter;
-import com.primitives.core.ValuesView;
+import com.h.collect.BaseMap;
+import com.h.collect.KeyFilter;
+import com.primitives.collect.ValuesView;
 import com.h.collect.bulk.EntryCollection;
 import com.primitives.function.CharKeyFunction;
 import com.primitives.function.CharMerger;

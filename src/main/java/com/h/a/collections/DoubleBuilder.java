@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 import javax.annotation.Nonnull;
 
 import com.primitives.collect.Builder;
-import com.primitives.function.DoubleRow;
+import com.primitives.data.DoubleRow;
 
 /**
  * Builds int-to-double maps. Each group of overloads comes in an "add", an "insert" and a "merge" form, with and

@@ -11,8 +11,8 @@ import java.util.function.Function;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import com.primitive.collect.BaseMap;
-import com.primitive.collect.KeyFilter;
+import com.h.collect.BaseMap;
+import com.h.collect.KeyFilter;
 import com.primitive.collect.ValueCollection;
 import com.primitive.function.SeriesBuilder;
 import com.primitive.function.ValueFilter;

@@ -1,10 +1,10 @@
 package com.h.a.collections;
 
-import com.primitives.collect.BaseMap;
-import com.primitives.collect.ShortCollection;
+import com.h.collect.BaseMap;
+import com.h.collect.ShortCollection;
 import com.primitives.function.EntryPredicate;
 import com.primitives.function.ShortMapper;
-import com.primitives.function.ShortMerger;
+import com.h.function.ShortMerger;
 import com.primitives.function.ShortOperator;
 import com.primitives.function.Listener;
 import com.h.collect.bulk.DoubleSet;

@@ -1,8 +1,8 @@
 package com.h.a.collections;
 
-import com.toolkit.core.Builder;
-import com.toolkit.core.KeyFilter;
-import com.toolkit.function.WeightBuilder;
+import com.primitives.collect.Builder;
+import com.h.collect.KeyFilter;
+import com.weights.builder.WeightBuilder;
 
 import java.util.Map;
 import java.util.function.Consumer;

@@ -1,6 +1,6 @@
 package com.h.a.collections;
 
-import com.toolkit.core.Entry;
+import com.primitives.collect.Entry;
 import com.toolkit.function.KeyConsumer2;
 
 import javax.annotation.Nonnull;

@@ -1,10 +1,10 @@
 package com.h.a.collections;
 
-import com.toolkit.core.BaseMap;
-import com.toolkit.core.FloatCollection;
-import com.toolkit.core.KeyFilter;
+import com.h.collect.BaseMap;
+import com.primitives.collect.FloatCollection;
+import com.h.collect.KeyFilter;
 import com.h.collect.bulk.EntryCollection;
-import com.toolkit.function.FloatBinaryOp;
+import com.primitives.function.FloatBinaryOp;
 import com.toolkit.function.KeyConsumer2;
 import com.toolkit.function.KeyFloatFunction;
 import com.toolkit.function.KeyPredicate2;

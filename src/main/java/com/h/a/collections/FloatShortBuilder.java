@@ -5,8 +5,8 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitive.core.Builder;
-import com.primitive.function.FloatShortPairs;
+import com.primitives.collect.Builder;
+import com.h.b.FloatShortPairs;
 
 /**
  * The self-bounded parameter lets F name the concrete builder. For example, declaring class B

@@ -1,6 +1,6 @@
 package com.h.a.collections;
 
-import com.h.a.Entry;
+import com.primitives.collect.Entry;
 
 import java.util.function.ObjIntConsumer;
 

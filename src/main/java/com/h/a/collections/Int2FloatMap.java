@@ -10,7 +10,7 @@ import java.util.function.Function;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import com.primitives.collect.BaseMap;
+import com.h.collect.BaseMap;
 import com.primitives.collect.FloatCollection;
 import com.h.collect.bulk.EntryCollection;
 import com.h.collect.bulk.IntKeySet;

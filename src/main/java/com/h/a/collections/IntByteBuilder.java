@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitive.core.Builder;
+import com.primitives.collect.Builder;
 import com.primitive.function.IntBytePairs;
 
 /**

@@ -10,11 +10,11 @@ import java.util.function.Function;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import com.primitive.core.BaseMap;
-import com.primitive.core.ByteValues;
+import com.h.collect.BaseMap;
+import com.primitives.collect.ByteValues;
 import com.h.collect.bulk.EntryCollection;
 import com.h.collect.bulk.IntKeySet;
-import com.primitive.function.IntByteBinaryOp;
+import com.h.function.IntByteBinaryOp;
 import com.primitive.function.IntByteMapper;
 import com.primitive.function.IntBytePairFilter;
 import com.primitive.function.IntBytePairs;

@@ -3,9 +3,9 @@ package com.h.a.collections;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import com.h.collect.Builder;
+import com.primitives.collect.Builder;
 import com.h.collect.KeyFilter;
-import com.h.function.ListBuilder;
+import com.toolkit.builders.ListBuilder;
 
 import javax.annotation.Nonnull;
 

@@ -11,8 +11,8 @@ import java.util.function.IntFunction;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import com.primitive.collect.BaseMap;
-import com.primitive.collect.KeyFilter;
+import com.h.collect.BaseMap;
+import com.h.collect.KeyFilter;
 import com.primitive.collect.ValueCollection;
 import com.h.collect.bulk.EntryCollection;
 import com.h.collect.bulk.IntKeySet;

@@ -5,8 +5,8 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitives.api.Builder;
-import com.primitives.function.EntryConsumer;
+import com.primitives.collect.Builder;
+import com.primitives.util.EntryConsumer;
 
 /**
  * Self-bounded type F lets withValue return the implementing builder's own type, so chained calls

@@ -1,7 +1,7 @@
 package com.h.a.collections;
 
 import com.h.collect.BaseMap;
-import com.h.collect.ByteValues;
+import com.primitives.collect.ByteValues;
 import com.h.collect.KeyFilter;
 import com.h.collect.bulk.EntryCollection;
 import com.h.function.IntByteBinaryOp;

@@ -1,7 +1,7 @@
 package com.h.a.collections;
 
-import com.primitives.core.Entry;
-import com.primitives.function.Long2IntConsumer;
+import com.primitives.collect.Entry;
+import com.toolkit.support.LongIntEntrySink;
 
 import javax.annotation.Nonnull;
 
@@ -9,7 +9,7 @@ import javax.annotation.Nonnull;
  * Primitive entry: getKey returns a long and getIntValue an int, both unboxed.
  */
 public interface Long2IntEntry extends Entry {
-   void forEachPrimitive(@Nonnull Long2IntConsumer consumer);
+   void forEachPrimitive(@Nonnull LongIntEntrySink consumer);
 
    long getKey();
 

@@ -1,11 +1,11 @@
 package com.h.a.collections;
 
-import com.primitives.core.BaseMap;
-import com.primitives.core.ValueCollection;
+import com.h.collect.BaseMap;
+import com.primitives.collect.IntCollection;
 import com.h.collect.bulk.EntryCollection;
-import com.primitives.core.sets.LongSet;
+import com.primitives.collect.sets.LongKeySet;
 import com.primitives.function.Long2IntBiFunction;
-import com.primitives.function.Long2IntConsumer;
+import com.toolkit.support.LongIntEntrySink;
 import com.primitives.function.Long2IntPredicate;
 
 import java.util.Collection;
@@ -54,7 +54,7 @@ public interface Long2IntMap extends BaseMap, Map {
 	@Deprecated
 	void forEach(@Nonnull BiConsumer action);
 
-	void forEachPrimitive(@Nonnull Long2IntConsumer action);
+	void forEachPrimitive(@Nonnull LongIntEntrySink action);
 
 	boolean removeIf(@Nonnull Long2IntPredicate predicate);
 
@@ -62,10 +62,10 @@ public interface Long2IntMap extends BaseMap, Map {
 	Long2IntEntry randomEntry();
 
 	@Nonnull
-	LongSet randomKeys();
+	LongKeySet randomKeys();
 
 	@Nonnull
-	ValueCollection randomValues();
+	IntCollection randomValues();
 
 	@Nonnull
 	EntryCollection<Map.Entry<Long, Integer>> randomEntries();

@@ -1,7 +1,7 @@
 package com.h.a.collections;
 
-import com.primitives.core.Builder;
-import com.primitives.function.Long2IntConsumer;
+import com.primitives.collect.Builder;
+import com.toolkit.support.LongIntEntrySink;
 
 import java.util.Map;
 import java.util.function.Consumer;
@@ -51,11 +51,11 @@ public interface Long2IntMapBuilder<F extends Long2IntMapBuilder<F>> extends Bui
 	Long2IntMap putQuint(@Nonnull Map<Long,Integer> items1, @Nonnull Map<Long,Integer> items2, @Nonnull Map<Long,Integer> items3, @Nonnull Map<Long,Integer> items4, @Nonnull Map<Long,Integer> items5, int times);
 
 	/**
-	 * The sampler is handed a Long2IntConsumer, unlike the SampleOptions that the float builder
+	 * The sampler is handed a LongIntEntrySink, unlike the SampleOptions that the float builder
 	 * passes.
 	 */
 	@Nonnull
-	Long2IntMap putEach(@Nonnull Consumer<Long2IntConsumer> sampler, int times);
+	Long2IntMap putEach(@Nonnull Consumer<LongIntEntrySink> sampler, int times);
 
 	/**
 	 * Primitive arrays cannot hold null elements. putBoxedArrays takes Long[] and Integer[], whose
@@ -89,7 +89,7 @@ public interface Long2IntMapBuilder<F extends Long2IntMapBuilder<F>> extends Bui
 	Long2IntMap putMapQuint(@Nonnull Map<Long,Integer> items1, @Nonnull Map<Long,Integer> items2, @Nonnull Map<Long,Integer> items3, @Nonnull Map<Long,Integer> items4, @Nonnull Map<Long,Integer> items5);
 
 	@Nonnull
-	Long2IntMap putConsumer(@Nonnull Consumer<Long2IntConsumer> sampler);
+	Long2IntMap putConsumer(@Nonnull Consumer<LongIntEntrySink> sampler);
 
 	@Nonnull
 	Long2IntMap putArrayPair(@Nonnull long[] keys, @Nonnull int[] values);
@@ -136,7 +136,7 @@ public interface Long2IntMapBuilder<F extends Long2IntMapBuilder<F>> extends Bui
 	Long2IntMap addQuint(@Nonnull Map<Long,Integer> items1, @Nonnull Map<Long,Integer> items2, @Nonnull Map<Long,Integer> items3, @Nonnull Map<Long,Integer> items4, @Nonnull Map<Long,Integer> items5, int times);
 
 	@Nonnull
-	Long2IntMap addEach(@Nonnull Consumer<Long2IntConsumer> sampler, int times);
+	Long2IntMap addEach(@Nonnull Consumer<LongIntEntrySink> sampler, int times);
 
 	@Nonnull
 	Long2IntMap addArrays(@Nonnull long[] keys, @Nonnull int[] values, int times);
@@ -163,7 +163,7 @@ public interface Long2IntMapBuilder<F extends Long2IntMapBuilder<F>> extends Bui
 	Long2IntMap addMapQuint(@Nonnull Map<Long,Integer> items1, @Nonnull Map<Long,Integer> items2, @Nonnull Map<Long,Integer> items3, @Nonnull Map<Long,Integer> items4, @Nonnull Map<Long,Integer> items5);
 
 	@Nonnull
-	Long2IntMap addConsumer(@Nonnull Consumer<Long2IntConsumer> sampler);
+	Long2IntMap addConsumer(@Nonnull Consumer<LongIntEntrySink> sampler);
 
 	@Nonnull
 	Long2IntMap addArrayPair(@Nonnull long[] keys, @Nonnull int[] values);
@@ -206,7 +206,7 @@ public interface Long2IntMapBuilder<F extends Long2IntMapBuilder<F>> extends Bui
 	Long2IntMap subtractQuint(@Nonnull Map<Long,Integer> items1, @Nonnull Map<Long,Integer> items2, @Nonnull Map<Long,Integer> items3, @Nonnull Map<Long,Integer> items4, @Nonnull Map<Long,Integer> items5, int times);
 
 	@Nonnull
-	Long2IntMap subtractEach(@Nonnull Consumer<Long2IntConsumer> sampler, int times);
+	Long2IntMap subtractEach(@Nonnull Consumer<LongIntEntrySink> sampler, int times);
 
 	@Nonnull
 	Long2IntMap subtractArrays(@Nonnull long[] keys, @Nonnull int[] values, int times);
@@ -233,7 +233,7 @@ public interface Long2IntMapBuilder<F extends Long2IntMapBuilder<F>> extends Bui
 	Long2IntMap subtractMapQuint(@Nonnull Map<Long,Integer> items1, @Nonnull Map<Long,Integer> items2, @Nonnull Map<Long,Integer> items3, @Nonnull Map<Long,Integer> items4, @Nonnull Map<Long,Integer> items5);
 
 	@Nonnull
-	Long2IntMap subtractConsumer(@Nonnull Consumer<Long2IntConsumer> sampler);
+	Long2IntMap subtractConsumer(@Nonnull Consumer<LongIntEntrySink> sampler);
 
 	@Nonnull
 	Long2IntMap subtractArrayPair(@Nonnull long[] keys, @Nonnull int[] values);

@@ -1,6 +1,6 @@
 package com.h.a.collections;
 
-import com.primitives.core.Entry;
+import com.primitives.collect.Entry;
 import com.primitives.function.Long2LongConsumer;
 
 import javax.annotation.Nonnull;

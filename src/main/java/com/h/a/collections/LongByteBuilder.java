@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitives.api.Builder;
+import com.primitives.collect.Builder;
 import com.primitives.function.BatchEntry;
 
 /**

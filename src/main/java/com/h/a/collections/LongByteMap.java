@@ -12,14 +12,14 @@ import java.util.function.Function;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import com.primitives.api.BaseMap;
-import com.primitives.api.ByteValues;
+import com.h.collect.BaseMap;
+import com.primitives.collect.ByteValues;
 import com.primitives.function.BatchEntry;
-import com.primitives.function.IntByteBinaryOp;
+import com.h.function.IntByteBinaryOp;
 import com.primitives.function.LongBytePredicate;
 import com.primitives.function.LongByteUpdater;
 import com.h.collect.bulk.EntryCollection;
-import com.primitives.api.sets.LongKeySet;
+import com.primitives.collect.sets.LongKeySet;
 
 /**
  * Extends the raw Map type, so the inherited methods take and return Object. The defaults below

@@ -5,8 +5,8 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitive.collect.Builder;
-import com.primitive.function.IndexEntry;
+import com.primitives.collect.Builder;
+import com.toolkit.data.IndexEntry;
 
 /**
  * F is the implementing builder's own type, so withCount returns that concrete type and chained

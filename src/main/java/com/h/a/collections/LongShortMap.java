@@ -1,13 +1,13 @@
 package com.h.a.collections;
 
-import com.primitives.collect.BaseMap;
-import com.primitives.collect.ShortCollection;
+import com.h.collect.BaseMap;
+import com.h.collect.ShortCollection;
 import com.h.collect.bulk.EntryCollection;
 import com.primitives.collect.sets.LongKeySet;
 import com.primitives.function.LongShortFunction;
 import com.primitives.function.LongShortPredicate;
 import com.primitives.function.LongToShortFunction;
-import com.primitives.function.ShortMerger;
+import com.h.function.ShortMerger;
 
 import java.util.Collection;
 import java.util.Map;

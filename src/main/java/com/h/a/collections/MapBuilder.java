@@ -1,8 +1,8 @@
 package com.h.a.collections;
 
-import com.h.collect.Builder;
+import com.primitives.collect.Builder;
 import com.h.collect.KeyFilter;
-import com.h.function.MapEntry;
+import com.h.shared.MapEntry;
 
 import java.util.Map;
 import java.util.function.Consumer;

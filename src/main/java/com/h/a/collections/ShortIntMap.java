@@ -1,6 +1,6 @@
 package com.h.a.collections;
 
-import com.primitives.collect.BaseMap;
+import com.h.collect.BaseMap;
 import com.primitives.collect.IntCollection;
 import com.h.collect.bulk.EntryCollection;
 import com.h.collect.bulk.ShortSet;

@@ -1,6 +1,6 @@
 package com.h.a.collections;
 
-import com.h.collect.Entry;
+import com.primitives.collect.Entry;
 import com.h.function.EntryConsumer;
 
 import javax.annotation.Nonnull;

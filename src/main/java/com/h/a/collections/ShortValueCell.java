@@ -1,6 +1,5 @@
 package com.h.a.collections;
 
-import com.primitives.collect.Cell;
 import com.primitives.function.Entry;
 
 import javax.annotation.Nonnull;
@@ -8,7 +7,7 @@ import javax.annotation.Nonnull;
 /**
  * A Cell whose value is read and written as a short.
  */
-public interface ShortValueCell extends Cell {
+public interface ShortValueCell extends com.primitives.collect.Entry {
 
     void setListener(@Nonnull Entry listener);
 

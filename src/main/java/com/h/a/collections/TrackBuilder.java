@@ -5,9 +5,9 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.collect.Builder;
+import com.primitives.collect.Builder;
 import com.h.collect.KeyFilter;
-import com.h.function.TrackConfig;
+import com.timeline.config.TrackConfig;
 
 /**
  * Builder for Track instances. F is the implementing builder's own type, so methods returning F

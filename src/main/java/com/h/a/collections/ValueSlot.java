@@ -2,7 +2,7 @@ package com.h.a.collections;
 
 import javax.annotation.Nonnull;
 
-import com.primitive.collect.Entry;
+import com.primitives.collect.Entry;
 import com.primitive.function.ListBuilder;
 
 public interface ValueSlot<V> extends Entry

@@ -1,7 +1,7 @@
 package com.h.a.collections;
 
-import com.h.a.KeyFilter;
-import com.h.b.KeyConsumer2;
+import com.h.collect.KeyFilter;
+import com.core.util.KeyConsumer2;
 
 import java.util.Map;
 import java.util.function.Consumer;
@@ -14,7 +14,7 @@ import javax.annotation.Nonnull;
  * those ends a chain.
  */
 public interface WeightedBuilder<K, F extends WeightedBuilder<K, F>>
-        extends com.h.a.Builder<F> {
+        extends com.primitives.collect.Builder<F> {
     /**
      * The filter is typed on K, the builder's key type, not on the per-call K2.
      */

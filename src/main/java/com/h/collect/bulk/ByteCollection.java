@@ -1,7 +1,7 @@
 package com.h.collect.bulk;
 
 import com.primitives.collect.Builder;
-import com.primitives.function.ByteSink;
+import com.h.io.ByteSink;
 
 import java.util.Iterator;
 import java.util.function.Consumer;

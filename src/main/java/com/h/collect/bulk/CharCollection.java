@@ -1,7 +1,7 @@
 package com.h.collect.bulk;
 
 import com.primitives.collect.Builder;
-import com.primitives.function.CharSink;
+import com.h.text.CharSink;
 
 import java.util.Iterator;
 import java.util.function.Consumer;

@@ -1,8 +1,7 @@
 package com.h.collect.bulk;
 
-import com.h.collect.Factory;
 import com.h.collect.KeyFilter;
-import com.h.support.Builder;
+import com.h.util.Builder;
 
 import java.util.Iterator;
 import java.util.function.Consumer;
@@ -15,7 +14,7 @@ import javax.annotation.Nonnull;
  * lets one factory hand out collections of any narrower element type, inferred per call from the
  * arguments or the assignment target.
  */
-public interface ObjectCollectionFactory<E, F extends ObjectCollectionFactory<E, F>> extends Factory<F> {
+public interface ObjectCollectionFactory<E, F extends ObjectCollectionFactory<E, F>> extends com.primitives.collect.Builder<F> {
 
     /**
      * This is the only method here typed on E itself rather than a per-call E2. It returns a

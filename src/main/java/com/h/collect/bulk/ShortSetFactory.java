@@ -1,7 +1,7 @@
 package com.h.collect.bulk;
 
-import com.h.collect.Factory;
-import com.h.support.ShortItem;
+import com.primitives.collect.Builder;
+import com.h.item.ShortItem;
 
 import java.util.Iterator;
 import java.util.function.Consumer;
@@ -9,11 +9,11 @@ import java.util.function.Consumer;
 import javax.annotation.Nonnull;
 
 /**
- * F is the implementing factory's own type, so Factory<F> methods can return it without a cast.
+ * F is the implementing factory's own type, so Builder<F> methods can return it without a cast.
  * Unlike ObjectCollectionFactory, there is no element type parameter and every method returns
  * ShortSet.
  */
-public interface ShortSetFactory<F extends ShortSetFactory<F>> extends Factory<F> {
+public interface ShortSetFactory<F extends ShortSetFactory<F>> extends Builder<F> {
 
     @Nonnull
     ShortSet view();

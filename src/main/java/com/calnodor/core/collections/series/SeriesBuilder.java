@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.calnodor.core.chain.ChainBuilder2;
+import com.h.a.a.Chainable;
 import com.h.a.collections.TextMetricsBuilder;
 import com.calnodor.core.collections.TypedTextMetricsBuilder;
 import com.calnodor.style.TextStyle;
@@ -17,7 +17,7 @@ import com.calnodor.style.TextStyle;
  * overloads; each inherited Metrics method is a default that forwards to exactly one of them, with
  * the arguments in the same order and nothing checked or changed on the way.
  */
-public interface SeriesBuilder extends ChainBuilder2<SeriesBuilder>, TypedTextMetricsBuilder<SeriesBuilder> {
+public interface SeriesBuilder extends Chainable<SeriesBuilder>, TypedTextMetricsBuilder<SeriesBuilder> {
 
 	@Nonnull
 	public SeriesMetricsBuilder clear();

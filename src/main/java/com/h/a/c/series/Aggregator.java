@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.timeline.core.chain.Chainable;
+import com.h.a.a.Chainable;
 import com.h.a.collections.Track;
 import com.h.a.collections.TrackBuilder;
 import com.timeline.config.TrackConfig;
@@ -287,7 +287,7 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
    */
   @Nonnull
   @Override
-  default Track spreadInto( float time0, Object value0, float time1, Object value1, float time2, Object value2, float
+  default Track fade( float time0, Object value0, float time1, Object value1, float time2, Object value2, float
       time3, Object value3, float time4, Object value4 ) {
     // V is an unbounded type variable, so this cast is erased and never throws here. A value of
     // the wrong type fails only later, where it is read as a concrete type.
@@ -297,26 +297,26 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
 
   @Nonnull
   @Override
-  default Track spreadInto( float time0, Object value0, float time1, Object value1, float time2, Object value2, float
+  default Track fade( float time0, Object value0, float time1, Object value1, float time2, Object value2, float
       time3, Object value3 ) {
     return spread( time0, ( V ) value0, time1, ( V ) value1, time2, ( V ) value2, time3, ( V ) value3 );
   }
 
   @Nonnull
   @Override
-  default Track spreadInto( float time0, Object value0, float time1, Object value1, float time2, Object value2 ) {
+  default Track fade( float time0, Object value0, float time1, Object value1, float time2, Object value2 ) {
     return spread( time0, ( V ) value0, time1, ( V ) value1, time2, ( V ) value2 );
   }
 
   @Nonnull
   @Override
-  default Track spreadInto( float time0, Object value0, float time1, Object value1 ) {
+  default Track fade( float time0, Object value0, float time1, Object value1 ) {
     return spread( time0, ( V ) value0, time1, ( V ) value1 );
   }
 
   @Nonnull
   @Override
-  default Track spreadInto( float time0, Object value0 ) {
+  default Track fade( float time0, Object value0 ) {
     return spread( time0, ( V ) value0 );
   }
 
@@ -330,7 +330,7 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
 
   @Nonnull
   @Override
-  default Track spreadInto( @Nonnull final Float[] times, @Nonnull final Object[] values ) {
+  default Track fade( @Nonnull final Float[] times, @Nonnull final Object[] values ) {
     // V erases to Object, so (V[]) is a cast to Object[] and accepts any reference array. The
     // array handed to spread is the caller's own instance, because a cast makes no copy.
     return spread( times, ( V[] ) values );
@@ -338,7 +338,7 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
 
   @Nonnull
   @Override
-  default Track spreadInto( @Nonnull final float[] times, @Nonnull final Object[] values ) {
+  default Track fade( @Nonnull final float[] times, @Nonnull final Object[] values ) {
     return spread( times, ( V[] ) values );
   }
 
@@ -392,13 +392,13 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
 
   @Nonnull
   @Override
-  default Track spreadInto( @Nonnull final Float[] times, @Nonnull final Object[] values, final int maxcount ) {
+  default Track fade( @Nonnull final Float[] times, @Nonnull final Object[] values, final int maxcount ) {
     return spread( times, ( V[] ) values, maxcount );
   }
 
   @Nonnull
   @Override
-  default Track spreadInto( @Nonnull final float[] times, @Nonnull final Object[] values, final int maxcount ) {
+  default Track fade( @Nonnull final float[] times, @Nonnull final Object[] values, final int maxcount ) {
     return spread( times, ( V[] ) values, maxcount );
   }
 
@@ -486,14 +486,14 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
   @Nonnull
   @SuppressWarnings( "unchecked" )
   @Override
-  default Track scatterInto( @Nonnull final Float[] times, @Nonnull final Object[] values ) {
+  default Track overlay( @Nonnull final Float[] times, @Nonnull final Object[] values ) {
     return scatter( times, ( V[] ) values );
   }
 
   @Nonnull
   @SuppressWarnings( "unchecked" )
   @Override
-  default Track scatterInto( @Nonnull final float[] times, @Nonnull final Object[] values ) {
+  default Track overlay( @Nonnull final float[] times, @Nonnull final Object[] values ) {
     return scatter( times, ( V[] ) values );
   }
 
@@ -552,14 +552,14 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
   @Nonnull
   @SuppressWarnings( "unchecked" )
   @Override
-  default Track scatterInto( @Nonnull final Float[] times, @Nonnull final Object[] values, final int maxcount ) {
+  default Track overlay( @Nonnull final Float[] times, @Nonnull final Object[] values, final int maxcount ) {
     return scatter( times, ( V[] ) values, maxcount );
   }
 
   @Nonnull
   @SuppressWarnings( "unchecked" )
   @Override
-  default Track scatterInto( @Nonnull final float[] times, @Nonnull final Object[] values, final int maxcount ) {
+  default Track overlay( @Nonnull final float[] times, @Nonnull final Object[] values, final int maxcount ) {
     return scatter( times, ( V[] ) values, maxcount );
   }
 
@@ -618,7 +618,7 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
   @Nonnull
   @SuppressWarnings( "unchecked" )
   @Override
-  default Track gatherInto( final float time0, final Object value0, final float time1, final Object value1,
+  default Track blend( final float time0, final Object value0, final float time1, final Object value1,
       final float time2, final Object value2, final float time3, final Object value3, final float time4,
       final Object value4 ) {
     // gatherInto and blend always land on gather, with the same arity and argument order.
@@ -629,7 +629,7 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
   @Nonnull
   @SuppressWarnings( "unchecked" )
   @Override
-  default Track gatherInto( final float time0, final Object value0, final float time1, final Object value1,
+  default Track blend( final float time0, final Object value0, final float time1, final Object value1,
       final float time2, final Object value2, final float time3, final Object value3 ) {
     return gather( time0, ( V ) value0, time1, ( V ) value1, time2, ( V ) value2, time3, ( V ) value3 );
   }
@@ -637,7 +637,7 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
   @Nonnull
   @SuppressWarnings( "unchecked" )
   @Override
-  default Track gatherInto( final float time0, final Object value0, final float time1, final Object value1,
+  default Track blend( final float time0, final Object value0, final float time1, final Object value1,
       final float time2, final Object value2 ) {
     return gather( time0, ( V ) value0, time1, ( V ) value1, time2, ( V ) value2 );
   }
@@ -645,14 +645,14 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
   @Nonnull
   @SuppressWarnings( "unchecked" )
   @Override
-  default Track gatherInto( final float time0, final Object value0, final float time1, final Object value1 ) {
+  default Track blend( final float time0, final Object value0, final float time1, final Object value1 ) {
     return gather( time0, ( V ) value0, time1, ( V ) value1 );
   }
 
   @Nonnull
   @SuppressWarnings( "unchecked" )
   @Override
-  default Track gatherInto( final float time0, final Object value0 ) {
+  default Track blend( final float time0, final Object value0 ) {
     return gather( time0, ( V ) value0 );
   }
 
@@ -668,14 +668,14 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
   @Nonnull
   @SuppressWarnings( "unchecked" )
   @Override
-  default Track gatherInto( @Nonnull final Float[] times, @Nonnull final Object[] values ) {
+  default Track blend( @Nonnull final Float[] times, @Nonnull final Object[] values ) {
     return gather( times, ( V[] ) values );
   }
 
   @Nonnull
   @SuppressWarnings( "unchecked" )
   @Override
-  default Track gatherInto( @Nonnull final float[] times, @Nonnull final Object[] values ) {
+  default Track blend( @Nonnull final float[] times, @Nonnull final Object[] values ) {
     return gather( times, ( V[] ) values );
   }
 
@@ -732,14 +732,14 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
   @Nonnull
   @SuppressWarnings( "unchecked" )
   @Override
-  default Track gatherInto( @Nonnull final Float[] times, @Nonnull final Object[] values, final int maxcount ) {
+  default Track blend( @Nonnull final Float[] times, @Nonnull final Object[] values, final int maxcount ) {
     return gather( times, ( V[] ) values, maxcount );
   }
 
   @Nonnull
   @SuppressWarnings( "unchecked" )
   @Override
-  default Track gatherInto( @Nonnull final float[] times, @Nonnull final Object[] values, final int maxcount ) {
+  default Track blend( @Nonnull final float[] times, @Nonnull final Object[] values, final int maxcount ) {
     return gather( times, ( V[] ) values, maxcount );
   }
 

@@ -5,10 +5,10 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitives.api.chain.Chainable2;
+import com.h.a.a.Chainable;
 import com.h.a.collections.IntByteBuilder;
-import com.primitives.api.collections.IntByteResult;
-import com.primitives.data.IntBytePairs;
+import com.h.a.collections.IntByteMap;
+import com.primitive.function.IntBytePairs;
 
 /**
  * Builder for int-to-byte entries with three families of operations: add, remove and clear. The
@@ -16,7 +16,7 @@ import com.primitives.data.IntBytePairs;
  * only has to supply the abstract add, remove and clear overloads declared here.
  */
 public interface BatchBuilder extends
-        Chainable2<BatchBuilder>,
+        Chainable<BatchBuilder>,
         IntByteBuilder<BatchBuilder> {
 
     /**
@@ -425,40 +425,40 @@ public interface BatchBuilder extends
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2, int k3, byte v3, int k4, byte v4) {
+    default IntByteMap fillEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2, int k3, byte v3, int k4, byte v4) {
         // Every fillEntries overload that takes pairs, maps, arrays, iterables or a Consumer
         // forwards to the clear overload of the same shape. BatchResult must stay a subtype of
-        // IntByteResult for these returns to compile.
+        // IntByteMap for these returns to compile.
         return clear(k0, v0, k1, v1, k2, v2, k3, v3, k4, v4);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2, int k3, byte v3) {
+    default IntByteMap fillEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2, int k3, byte v3) {
         return clear(k0, v0, k1, v1, k2, v2, k3, v3);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2) {
+    default IntByteMap fillEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2) {
         return clear(k0, v0, k1, v1, k2, v2);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(int k0, byte v0, int k1, byte v1) {
+    default IntByteMap fillEntries(int k0, byte v0, int k1, byte v1) {
         return clear(k0, v0, k1, v1);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(int k0, byte v0) {
+    default IntByteMap fillEntries(int k0, byte v0) {
         return clear(k0, v0);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Iterable kvs, @Nonnull Iterable vvs) {
+    default IntByteMap fillEntries(@Nonnull Iterable kvs, @Nonnull Iterable vvs) {
         // Raw-typed parameters from the IntByteBuilder signature are handed straight to the typed
         // clear overload.
         return clear(kvs, vvs);
@@ -466,55 +466,55 @@ public interface BatchBuilder extends
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Integer[] kvs, @Nonnull Byte[] vvs) {
+    default IntByteMap fillEntries(@Nonnull Integer[] kvs, @Nonnull Byte[] vvs) {
         return clear(kvs, vvs);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull int[] kvs, @Nonnull byte[] vvs) {
+    default IntByteMap fillEntries(@Nonnull int[] kvs, @Nonnull byte[] vvs) {
         return clear(kvs, vvs);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Consumer kvs) {
+    default IntByteMap fillEntries(@Nonnull Consumer kvs) {
         return clear(kvs);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, @Nonnull Map kvs4) {
+    default IntByteMap fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, @Nonnull Map kvs4) {
         return clear(kvs0, kvs1, kvs2, kvs3, kvs4);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3) {
+    default IntByteMap fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3) {
         return clear(kvs0, kvs1, kvs2, kvs3);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2) {
+    default IntByteMap fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2) {
         return clear(kvs0, kvs1, kvs2);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1) {
+    default IntByteMap fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1) {
         return clear(kvs0, kvs1);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Map kvs0) {
+    default IntByteMap fillEntries(@Nonnull Map kvs0) {
         return clear(kvs0);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Iterable kvs, @Nonnull Iterable vvs, int limit) {
+    default IntByteMap fillEntries(@Nonnull Iterable kvs, @Nonnull Iterable vvs, int limit) {
         // The limited fillEntries overloads forward to the limited clear overloads with the same
         // limit value.
         return clear(kvs, vvs, limit);
@@ -522,49 +522,49 @@ public interface BatchBuilder extends
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Integer[] kvs, @Nonnull Byte[] vvs, int limit) {
+    default IntByteMap fillEntries(@Nonnull Integer[] kvs, @Nonnull Byte[] vvs, int limit) {
         return clear(kvs, vvs, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull int[] kvs, @Nonnull byte[] vvs, int limit) {
+    default IntByteMap fillEntries(@Nonnull int[] kvs, @Nonnull byte[] vvs, int limit) {
         return clear(kvs, vvs, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Consumer kvs, int limit) {
+    default IntByteMap fillEntries(@Nonnull Consumer kvs, int limit) {
         return clear(kvs, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, @Nonnull Map kvs4, int limit) {
+    default IntByteMap fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, @Nonnull Map kvs4, int limit) {
         return clear(kvs0, kvs1, kvs2, kvs3, kvs4, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, int limit) {
+    default IntByteMap fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, int limit) {
         return clear(kvs0, kvs1, kvs2, kvs3, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, int limit) {
+    default IntByteMap fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, int limit) {
         return clear(kvs0, kvs1, kvs2, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, int limit) {
+    default IntByteMap fillEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, int limit) {
         return clear(kvs0, kvs1, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2, int k3, byte v3, int k4, byte v4) {
+    default IntByteMap addEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2, int k3, byte v3, int k4, byte v4) {
         // Every addEntries overload that takes pairs, maps, arrays, iterables or a Consumer
         // forwards to remove, not to add. The one exception is addEntries(int) further down.
         return remove(k0, v0, k1, v1, k2, v2, k3, v3, k4, v4);
@@ -572,31 +572,31 @@ public interface BatchBuilder extends
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2, int k3, byte v3) {
+    default IntByteMap addEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2, int k3, byte v3) {
         return remove(k0, v0, k1, v1, k2, v2, k3, v3);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2) {
+    default IntByteMap addEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2) {
         return remove(k0, v0, k1, v1, k2, v2);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(int k0, byte v0, int k1, byte v1) {
+    default IntByteMap addEntries(int k0, byte v0, int k1, byte v1) {
         return remove(k0, v0, k1, v1);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(int k0, byte v0) {
+    default IntByteMap addEntries(int k0, byte v0) {
         return remove(k0, v0);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Iterable kvs, @Nonnull Iterable vvs) {
+    default IntByteMap addEntries(@Nonnull Iterable kvs, @Nonnull Iterable vvs) {
         // Same routing as the other addEntries bridges: an Iterable pair goes to remove(Iterable,
         // Iterable).
         return remove(kvs, vvs);
@@ -604,97 +604,97 @@ public interface BatchBuilder extends
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Integer[] kvs, @Nonnull Byte[] vvs) {
+    default IntByteMap addEntries(@Nonnull Integer[] kvs, @Nonnull Byte[] vvs) {
         return remove(kvs, vvs);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull int[] kvs, @Nonnull byte[] vvs) {
+    default IntByteMap addEntries(@Nonnull int[] kvs, @Nonnull byte[] vvs) {
         return remove(kvs, vvs);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Consumer kvs) {
+    default IntByteMap addEntries(@Nonnull Consumer kvs) {
         return remove(kvs);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, @Nonnull Map kvs4) {
+    default IntByteMap addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, @Nonnull Map kvs4) {
         return remove(kvs0, kvs1, kvs2, kvs3, kvs4);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3) {
+    default IntByteMap addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3) {
         return remove(kvs0, kvs1, kvs2, kvs3);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2) {
+    default IntByteMap addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2) {
         return remove(kvs0, kvs1, kvs2);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1) {
+    default IntByteMap addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1) {
         return remove(kvs0, kvs1);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Map kvs0) {
+    default IntByteMap addEntries(@Nonnull Map kvs0) {
         return remove(kvs0);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Iterable kvs, @Nonnull Iterable vvs, int limit) {
+    default IntByteMap addEntries(@Nonnull Iterable kvs, @Nonnull Iterable vvs, int limit) {
         return remove(kvs, vvs, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Integer[] kvs, @Nonnull Byte[] vvs, int limit) {
+    default IntByteMap addEntries(@Nonnull Integer[] kvs, @Nonnull Byte[] vvs, int limit) {
         return remove(kvs, vvs, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull int[] kvs, @Nonnull byte[] vvs, int limit) {
+    default IntByteMap addEntries(@Nonnull int[] kvs, @Nonnull byte[] vvs, int limit) {
         return remove(kvs, vvs, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Consumer kvs, int limit) {
+    default IntByteMap addEntries(@Nonnull Consumer kvs, int limit) {
         return remove(kvs, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, @Nonnull Map kvs4, int limit) {
+    default IntByteMap addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, @Nonnull Map kvs4, int limit) {
         return remove(kvs0, kvs1, kvs2, kvs3, kvs4, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, int limit) {
+    default IntByteMap addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, int limit) {
         return remove(kvs0, kvs1, kvs2, kvs3, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, int limit) {
+    default IntByteMap addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, int limit) {
         return remove(kvs0, kvs1, kvs2, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, int limit) {
+    default IntByteMap addEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, int limit) {
         return remove(kvs0, kvs1, limit);
     }
 
@@ -704,153 +704,153 @@ public interface BatchBuilder extends
      */
     @Nonnull
     @Override
-    default IntByteResult fillEntries(int k0) {
+    default IntByteMap fillEntries(int k0) {
         return remove(k0);
     }
 
     @Nonnull
     @Override
-    default IntByteResult reset() {
+    default IntByteMap reset() {
         // reset() forwards to the no-argument clear().
         return clear();
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2, int k3, byte v3, int k4, byte v4) {
+    default IntByteMap putEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2, int k3, byte v3, int k4, byte v4) {
         // Every putEntries overload forwards to the add overload of the same shape and arity.
         return add(k0, v0, k1, v1, k2, v2, k3, v3, k4, v4);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2, int k3, byte v3) {
+    default IntByteMap putEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2, int k3, byte v3) {
         return add(k0, v0, k1, v1, k2, v2, k3, v3);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2) {
+    default IntByteMap putEntries(int k0, byte v0, int k1, byte v1, int k2, byte v2) {
         return add(k0, v0, k1, v1, k2, v2);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(int k0, byte v0, int k1, byte v1) {
+    default IntByteMap putEntries(int k0, byte v0, int k1, byte v1) {
         return add(k0, v0, k1, v1);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(int k0, byte v0) {
+    default IntByteMap putEntries(int k0, byte v0) {
         return add(k0, v0);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Iterable kvs, @Nonnull Iterable vvs) {
+    default IntByteMap putEntries(@Nonnull Iterable kvs, @Nonnull Iterable vvs) {
         return add(kvs, vvs);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Integer[] kvs, @Nonnull Byte[] vvs) {
+    default IntByteMap putEntries(@Nonnull Integer[] kvs, @Nonnull Byte[] vvs) {
         return add(kvs, vvs);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull int[] kvs, @Nonnull byte[] vvs) {
+    default IntByteMap putEntries(@Nonnull int[] kvs, @Nonnull byte[] vvs) {
         return add(kvs, vvs);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Consumer kvs) {
+    default IntByteMap putEntries(@Nonnull Consumer kvs) {
         return add(kvs);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, @Nonnull Map kvs4) {
+    default IntByteMap putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, @Nonnull Map kvs4) {
         return add(kvs0, kvs1, kvs2, kvs3, kvs4);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3) {
+    default IntByteMap putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3) {
         return add(kvs0, kvs1, kvs2, kvs3);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2) {
+    default IntByteMap putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2) {
         return add(kvs0, kvs1, kvs2);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1) {
+    default IntByteMap putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1) {
         return add(kvs0, kvs1);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Map kvs0) {
+    default IntByteMap putEntries(@Nonnull Map kvs0) {
         return add(kvs0);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Iterable kvs, @Nonnull Iterable vvs, int limit) {
+    default IntByteMap putEntries(@Nonnull Iterable kvs, @Nonnull Iterable vvs, int limit) {
         return add(kvs, vvs, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Integer[] kvs, @Nonnull Byte[] vvs, int limit) {
+    default IntByteMap putEntries(@Nonnull Integer[] kvs, @Nonnull Byte[] vvs, int limit) {
         return add(kvs, vvs, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull int[] kvs, @Nonnull byte[] vvs, int limit) {
+    default IntByteMap putEntries(@Nonnull int[] kvs, @Nonnull byte[] vvs, int limit) {
         return add(kvs, vvs, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Consumer kvs, int limit) {
+    default IntByteMap putEntries(@Nonnull Consumer kvs, int limit) {
         return add(kvs, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, @Nonnull Map kvs4, int limit) {
+    default IntByteMap putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, @Nonnull Map kvs4, int limit) {
         return add(kvs0, kvs1, kvs2, kvs3, kvs4, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, int limit) {
+    default IntByteMap putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, @Nonnull Map kvs3, int limit) {
         return add(kvs0, kvs1, kvs2, kvs3, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, int limit) {
+    default IntByteMap putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, @Nonnull Map kvs2, int limit) {
         return add(kvs0, kvs1, kvs2, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, int limit) {
+    default IntByteMap putEntries(@Nonnull Map kvs0, @Nonnull Map kvs1, int limit) {
         return add(kvs0, kvs1, limit);
     }
 
     @Nonnull
     @Override
-    default IntByteResult addEntries(int k0) {
+    default IntByteMap addEntries(int k0) {
         // addEntries with a key alone forwards to add(int). Every other addEntries overload
         // forwards to remove.
         return add(k0);
@@ -858,7 +858,7 @@ public interface BatchBuilder extends
 
     @Nonnull
     @Override
-    default IntByteResult build() {
+    default IntByteMap build() {
         // build() forwards to the no-argument remove(), so an implementation defines what build
         // returns by implementing remove().
         return remove();

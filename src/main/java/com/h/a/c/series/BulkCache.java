@@ -1,6 +1,6 @@
 package com.h.a.c.series;
 
-import com.h.a.chain.Chainable3;
+import com.h.a.a.Chainable;
 import com.h.a.collections.LongKeyedBulkMap;
 import com.h.a.collections.LongKeyedMap;
 import com.h.util.LongMapBuilder;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * narrow the result to a subtype of V. Implementations supply the abstract overloads. The default
  * methods only forward to them.
  */
-public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap<V, BulkCache<V>> {
+public interface BulkCache<V> extends Chainable<BulkCache<V>>, LongKeyedBulkMap<V, BulkCache<V>> {
     /**
      * The immutable copy is whatever the no-argument evict() returns. Changing evict() in an
      * implementation changes this copy too, unless that implementation also overrides this method.
@@ -325,7 +325,7 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3, long ptr4,
+    default <V2 extends V> LongKeyedMap intersectPair(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3, long ptr4,
                                                    V2 val4, long ptr5, V2 val5) {
         // The DerivedBulkCache<V2> result is widened to LongKeyedMap here. Callers reaching it
         // through evictAsMap, storeAsMap or fetchAsMap see only the LongKeyedMap type.
@@ -334,32 +334,32 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3, long ptr4,
+    default <V2 extends V> LongKeyedMap intersectPair(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3, long ptr4,
                                                    V2 val4) {
         return evict(ptr1, val1, ptr2, val2, ptr3, val3, ptr4, val4);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3) {
+    default <V2 extends V> LongKeyedMap intersectPair(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3) {
         return evict(ptr1, val1, ptr2, val2, ptr3, val3);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(long ptr1, V2 val1, long ptr2, V2 val2) {
+    default <V2 extends V> LongKeyedMap intersectPair(long ptr1, V2 val1, long ptr2, V2 val2) {
         return evict(ptr1, val1, ptr2, val2);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(long ptr1, V2 val1) {
+    default <V2 extends V> LongKeyedMap intersectPair(long ptr1, V2 val1) {
         return evict(ptr1, val1);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Iterable<Long> ptrs, @Nonnull Iterable<? extends V2> values) {
+    default <V2 extends V> LongKeyedMap intersectIterable(@Nonnull Iterable<Long> ptrs, @Nonnull Iterable<? extends V2> values) {
         // Iterable keys and values go to evict2, while the array forms below go to evict. The
         // suffix follows the declarations above, not the argument count.
         return evict2(ptrs, values);
@@ -367,25 +367,25 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Long[] ptrs, @Nonnull V2[] values) {
+    default <V2 extends V> LongKeyedMap intersectArray(@Nonnull Long[] ptrs, @Nonnull V2[] values) {
         return evict(ptrs, values);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull long[] ptrs, @Nonnull V2[] values) {
+    default <V2 extends V> LongKeyedMap intersectArray(@Nonnull long[] ptrs, @Nonnull V2[] values) {
         return evict(ptrs, values);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Consumer<LongMapBuilder<V2>> operation) {
+    default <V2 extends V> LongKeyedMap intersectFrom(@Nonnull Consumer<LongMapBuilder<V2>> operation) {
         return evict2(operation);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap intersect(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, @Nonnull Map<Long, ? extends V2> map4,
                                                    @Nonnull Map<Long, ? extends V2> map5) {
         return evict2(map1, map2, map3, map4, map5);
@@ -393,58 +393,58 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap intersect(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, @Nonnull Map<Long, ? extends V2> map4) {
         return evict2(map1, map2, map3, map4);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap intersect(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3) {
         return evict2(map1, map2, map3);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2) {
+    default <V2 extends V> LongKeyedMap intersect(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2) {
         return evict2(map1, map2);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Map<Long, ? extends V2> map) {
+    default <V2 extends V> LongKeyedMap intersect(@Nonnull Map<Long, ? extends V2> map) {
         return evict2(map);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Iterable<Long> ptrs, @Nonnull Iterable<? extends V2> values,
+    default <V2 extends V> LongKeyedMap intersectIterable(@Nonnull Iterable<Long> ptrs, @Nonnull Iterable<? extends V2> values,
                                                    int l) {
         return evict2(ptrs, values, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Long[] ptrs, @Nonnull V2[] values, int l) {
+    default <V2 extends V> LongKeyedMap intersectArray(@Nonnull Long[] ptrs, @Nonnull V2[] values, int l) {
         return evict(ptrs, values, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull long[] ptrs, @Nonnull V2[] values, int l) {
+    default <V2 extends V> LongKeyedMap intersectArray(@Nonnull long[] ptrs, @Nonnull V2[] values, int l) {
         return evict(ptrs, values, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Consumer<LongMapBuilder<V2>> operation, int l) {
+    default <V2 extends V> LongKeyedMap intersectFrom(@Nonnull Consumer<LongMapBuilder<V2>> operation, int l) {
         return evict2(operation, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap intersect(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, @Nonnull Map<Long, ? extends V2> map4,
                                                    @Nonnull Map<Long, ? extends V2> map5, int l) {
         return evict2(map1, map2, map3, map4, map5, l);
@@ -452,7 +452,7 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap intersect(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, @Nonnull Map<Long, ? extends V2> map4,
                                                    int l) {
         return evict2(map1, map2, map3, map4, l);
@@ -460,14 +460,14 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap intersect(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, int l) {
         return evict2(map1, map2, map3, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap evictAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap intersect(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    int l) {
         // The two-map evict form with l goes to evict3. All other map-based evict forms go to
         // evict2.
@@ -476,63 +476,63 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3, long ptr4,
+    default <V2 extends V> LongKeyedMap unionPair(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3, long ptr4,
                                                    V2 val4, long ptr5, V2 val5) {
         return store(ptr1, val1, ptr2, val2, ptr3, val3, ptr4, val4, ptr5, val5);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3, long ptr4,
+    default <V2 extends V> LongKeyedMap unionPair(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3, long ptr4,
                                                    V2 val4) {
         return store(ptr1, val1, ptr2, val2, ptr3, val3, ptr4, val4);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3) {
+    default <V2 extends V> LongKeyedMap unionPair(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3) {
         return store(ptr1, val1, ptr2, val2, ptr3, val3);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(long ptr1, V2 val1, long ptr2, V2 val2) {
+    default <V2 extends V> LongKeyedMap unionPair(long ptr1, V2 val1, long ptr2, V2 val2) {
         return store(ptr1, val1, ptr2, val2);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(long ptr1, V2 val1) {
+    default <V2 extends V> LongKeyedMap unionPair(long ptr1, V2 val1) {
         return store(ptr1, val1);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Iterable<Long> ptrs, @Nonnull Iterable<? extends V2> values) {
+    default <V2 extends V> LongKeyedMap unionIterable(@Nonnull Iterable<Long> ptrs, @Nonnull Iterable<? extends V2> values) {
         return store2(ptrs, values);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Long[] ptrs, @Nonnull V2[] values) {
+    default <V2 extends V> LongKeyedMap unionArray(@Nonnull Long[] ptrs, @Nonnull V2[] values) {
         return store(ptrs, values);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull long[] ptrs, @Nonnull V2[] values) {
+    default <V2 extends V> LongKeyedMap unionArray(@Nonnull long[] ptrs, @Nonnull V2[] values) {
         return store(ptrs, values);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Consumer<LongMapBuilder<V2>> operation) {
+    default <V2 extends V> LongKeyedMap unionFrom(@Nonnull Consumer<LongMapBuilder<V2>> operation) {
         return store2(operation);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap union(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, @Nonnull Map<Long, ? extends V2> map4,
                                                    @Nonnull Map<Long, ? extends V2> map5) {
         return store2(map1, map2, map3, map4, map5);
@@ -540,21 +540,21 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap union(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, @Nonnull Map<Long, ? extends V2> map4) {
         return store2(map1, map2, map3, map4);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap union(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3) {
         return store2(map1, map2, map3);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2) {
+    default <V2 extends V> LongKeyedMap union(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2) {
         // The two-map store form without l goes to static2. All other map-based store forms go to
         // store2.
         return static2(map1, map2);
@@ -562,38 +562,38 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Map<Long, ? extends V2> map) {
+    default <V2 extends V> LongKeyedMap union(@Nonnull Map<Long, ? extends V2> map) {
         return store2(map);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Iterable<Long> ptrs, @Nonnull Iterable<? extends V2> values,
+    default <V2 extends V> LongKeyedMap unionIterable(@Nonnull Iterable<Long> ptrs, @Nonnull Iterable<? extends V2> values,
                                                    int l) {
         return store2(ptrs, values, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Long[] ptrs, @Nonnull V2[] values, int l) {
+    default <V2 extends V> LongKeyedMap unionArray(@Nonnull Long[] ptrs, @Nonnull V2[] values, int l) {
         return store(ptrs, values, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull long[] ptrs, @Nonnull V2[] values, int l) {
+    default <V2 extends V> LongKeyedMap unionArray(@Nonnull long[] ptrs, @Nonnull V2[] values, int l) {
         return store(ptrs, values, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Consumer<LongMapBuilder<V2>> operation, int l) {
+    default <V2 extends V> LongKeyedMap unionFrom(@Nonnull Consumer<LongMapBuilder<V2>> operation, int l) {
         return store2(operation, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap union(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, @Nonnull Map<Long, ? extends V2> map4,
                                                    @Nonnull Map<Long, ? extends V2> map5, int l) {
         return store2(map1, map2, map3, map4, map5, l);
@@ -601,7 +601,7 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap union(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, @Nonnull Map<Long, ? extends V2> map4,
                                                    int l) {
         return store2(map1, map2, map3, map4, l);
@@ -609,14 +609,14 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap union(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, int l) {
         return store2(map1, map2, map3, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap storeAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap union(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    int l) {
         // With l, the two-map store form goes to store2(map1, map2, l). Only the form without l is
         // routed through static2.
@@ -625,7 +625,7 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default LongKeyedMap storeAsMap(int l) {
+    default LongKeyedMap copyRange(int l) {
         // No entries are passed, only l. The V2 of store2 is inferred here with nothing to bind it
         // beyond V.
         return store2(l);
@@ -633,63 +633,63 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3, long ptr4,
+    default <V2 extends V> LongKeyedMap differencePair(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3, long ptr4,
                                                    V2 val4, long ptr5, V2 val5) {
         return fetch(ptr1, val1, ptr2, val2, ptr3, val3, ptr4, val4, ptr5, val5);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3, long ptr4,
+    default <V2 extends V> LongKeyedMap differencePair(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3, long ptr4,
                                                    V2 val4) {
         return fetch(ptr1, val1, ptr2, val2, ptr3, val3, ptr4, val4);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3) {
+    default <V2 extends V> LongKeyedMap differencePair(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3) {
         return fetch(ptr1, val1, ptr2, val2, ptr3, val3);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(long ptr1, V2 val1, long ptr2, V2 val2) {
+    default <V2 extends V> LongKeyedMap differencePair(long ptr1, V2 val1, long ptr2, V2 val2) {
         return fetch(ptr1, val1, ptr2, val2);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(long ptr1, V2 val1) {
+    default <V2 extends V> LongKeyedMap differencePair(long ptr1, V2 val1) {
         return fetch(ptr1, val1);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Iterable<Long> ptrs, @Nonnull Iterable<? extends V2> values) {
+    default <V2 extends V> LongKeyedMap differenceIterable(@Nonnull Iterable<Long> ptrs, @Nonnull Iterable<? extends V2> values) {
         return fetch2(ptrs, values);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Long[] ptrs, @Nonnull V2[] values) {
+    default <V2 extends V> LongKeyedMap differenceArray(@Nonnull Long[] ptrs, @Nonnull V2[] values) {
         return fetch(ptrs, values);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull long[] ptrs, @Nonnull V2[] values) {
+    default <V2 extends V> LongKeyedMap differenceArray(@Nonnull long[] ptrs, @Nonnull V2[] values) {
         return fetch(ptrs, values);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Consumer<LongMapBuilder<V2>> operation) {
+    default <V2 extends V> LongKeyedMap differenceFrom(@Nonnull Consumer<LongMapBuilder<V2>> operation) {
         return fetch2(operation);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap difference(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, @Nonnull Map<Long, ? extends V2> map4,
                                                    @Nonnull Map<Long, ? extends V2> map5) {
         return fetch2(map1, map2, map3, map4, map5);
@@ -697,58 +697,58 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap difference(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, @Nonnull Map<Long, ? extends V2> map4) {
         return fetch2(map1, map2, map3, map4);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap difference(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3) {
         return fetch2(map1, map2, map3);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2) {
+    default <V2 extends V> LongKeyedMap difference(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2) {
         return fetch2(map1, map2);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Map<Long, ? extends V2> map) {
+    default <V2 extends V> LongKeyedMap difference(@Nonnull Map<Long, ? extends V2> map) {
         return fetch2(map);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Iterable<Long> ptrs, @Nonnull Iterable<? extends V2> values,
+    default <V2 extends V> LongKeyedMap differenceIterable(@Nonnull Iterable<Long> ptrs, @Nonnull Iterable<? extends V2> values,
                                                    int l) {
         return fetch2(ptrs, values, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Long[] ptrs, @Nonnull V2[] values, int l) {
+    default <V2 extends V> LongKeyedMap differenceArray(@Nonnull Long[] ptrs, @Nonnull V2[] values, int l) {
         return fetch(ptrs, values, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull long[] ptrs, @Nonnull V2[] values, int l) {
+    default <V2 extends V> LongKeyedMap differenceArray(@Nonnull long[] ptrs, @Nonnull V2[] values, int l) {
         return fetch(ptrs, values, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Consumer<LongMapBuilder<V2>> operation, int l) {
+    default <V2 extends V> LongKeyedMap differenceFrom(@Nonnull Consumer<LongMapBuilder<V2>> operation, int l) {
         return fetch2(operation, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap difference(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, @Nonnull Map<Long, ? extends V2> map4,
                                                    @Nonnull Map<Long, ? extends V2> map5, int l) {
         return fetch2(map1, map2, map3, map4, map5, l);
@@ -756,7 +756,7 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap difference(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, @Nonnull Map<Long, ? extends V2> map4,
                                                    int l) {
         return fetch2(map1, map2, map3, map4, l);
@@ -764,21 +764,21 @@ public interface BulkCache<V> extends Chainable3<BulkCache<V>>, LongKeyedBulkMap
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap difference(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    @Nonnull Map<Long, ? extends V2> map3, int l) {
         return fetch2(map1, map2, map3, l);
     }
 
     @Override
     @Nonnull
-    default <V2 extends V> LongKeyedMap fetchAsMap(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
+    default <V2 extends V> LongKeyedMap difference(@Nonnull Map<Long, ? extends V2> map1, @Nonnull Map<Long, ? extends V2> map2,
                                                    int l) {
         return fetch2(map1, map2, l);
     }
 
     @Override
     @Nonnull
-    default LongKeyedMap fetchAsMap(int l) {
+    default LongKeyedMap copyRangeReversed(int l) {
         // No entries are passed, only l, the same as storeAsMap(int).
         return fetch2(l);
     }

@@ -5,12 +5,12 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.api.base.ChainBuilder;
+import com.h.a.a.Chainable;
 import com.h.api.collections.ByteMap;
 import com.h.api.collections.ByteMapFactory;
 import com.h.function.ByteEntryConsumer;
 
-public interface ByteCodec extends ChainBuilder<ByteCodec>, ByteMapFactory<ByteCodec> {
+public interface ByteCodec extends Chainable<ByteCodec>, ByteMapFactory<ByteCodec> {
 
     /**
      * The byte-literal overloads come only in even counts from two to ten. No overload exists for

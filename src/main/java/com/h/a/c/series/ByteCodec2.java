@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.lib.core.base.ChainBuilder;
+import com.h.a.a.Chainable;
 import com.lib.core.collections.ByteMap;
 import com.lib.core.collections.ByteMapFactory;
 import com.lib.function.ByteEntryConsumer;
@@ -15,7 +15,7 @@ import com.lib.function.ByteEntryConsumer;
  * delegate to the typed variants declared here.
  */
 @SuppressWarnings({"unchecked"})
-public interface ByteCodec2<V> extends ChainBuilder<ByteCodec2<V>>, ByteMapFactory<V, ByteCodec2<V>> {
+public interface ByteCodec2<V> extends Chainable<ByteCodec2<V>>, ByteMapFactory<V, ByteCodec2<V>> {
 	// No-argument decode. Within this interface D_() is its only caller.
 	@Nonnull
 	<V2 extends V> ByteSeriesMap<V2> decode();

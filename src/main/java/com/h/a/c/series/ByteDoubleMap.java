@@ -1,11 +1,11 @@
 package com.h.a.c.series;
 
-import com.primitives.api.base.MapBase;
+import com.h.collect.base.MapBase;
 import com.h.collect.bulk.ByteSet;
 import com.h.collect.bulk.EntryCollection;
 import com.h.bytes.ByteSequence;
 import com.h.bytes.EntrySetView;
-import com.primitives.api.collections.PrimitiveMap;
+import com.primitives.containers.collections.ByteDoubleCollection;
 
 import java.util.Map;
 import java.util.Set;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * The inherited asMap, keys, entrySet and keySet return what entries() and keys2() return, so an
  * implementor overrides only those two.
  */
-public interface ByteDoubleMap extends MapBase, PrimitiveMap {
+public interface ByteDoubleMap extends MapBase, ByteDoubleCollection {
 
 
 	@Nonnull

@@ -1,8 +1,8 @@
 package com.h.a.c.series;
 
 import com.collections.builders.MapBuilder2;
-import com.collections.core.KeyFilter;
-import com.collections.core.config.Chainable4;
+import com.h.collect.KeyFilter;
+import com.h.a.a.Chainable;
 import com.h.a.collections.ByteMapBuilder;
 import com.h.a.collections.KeyByteMap;
 
@@ -15,7 +15,7 @@ import javax.annotation.Nonnull;
  * The default methods route the inherited builder methods to the typed
  * add, remove and retain overloads declared here.
  */
-public interface ByteMultiset<K> extends Chainable4<ByteMultiset<K>>,ByteMapBuilder<K,ByteMultiset<K>>{
+public interface ByteMultiset<K> extends Chainable<ByteMultiset<K>>,ByteMapBuilder<K,ByteMultiset<K>>{
 	
 	
 	/**

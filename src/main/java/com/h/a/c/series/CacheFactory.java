@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.common.DoubleRow;
+import com.primitives.data.DoubleRow;
 
 /**
  * Static facade over one PathBuilder5 service. Every method hands its arguments to the service

@@ -6,7 +6,7 @@ import java.util.Set;
 import javax.annotation.Nonnull;
 
 import com.h.a.collections.DoubleMapBase;
-import com.h.core.map.MapBase;
+import com.h.collect.base.MapBase;
 import com.h.collect.bulk.CharSet;
 import com.h.collect.bulk.EntryCollection;
 import com.h.bytes.BytesSpi;

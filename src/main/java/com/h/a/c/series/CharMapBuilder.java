@@ -1,7 +1,7 @@
 package com.h.a.c.series;
 
-import com.h.core.KeyFilter;
-import com.h.core.chain.Chainable4;
+import com.h.collect.KeyFilter;
+import com.h.a.a.Chainable;
 import com.h.a.collections.CharMap;
 import com.h.a.collections.CharMappable;
 import com.h.function.KeyConsumer;
@@ -15,7 +15,7 @@ import javax.annotation.Nonnull;
  * A builder for a char map.
  */
 public interface CharMapBuilder<K> extends
-  Chainable4<CharMapBuilder<K>>,
+  Chainable<CharMapBuilder<K>>,
   CharMappable<K, CharMapBuilder<K>> {
 
   /**

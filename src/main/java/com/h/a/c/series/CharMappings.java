@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.function.MappingBuilder;
+import com.h.util.MappingBuilder;
 
 /**
  * Static factory methods that delegate to the {@link Substitution} provider found through

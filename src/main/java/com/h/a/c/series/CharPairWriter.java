@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.a.a.Chainable2;
+import com.h.a.a.Chainable;
 import com.h.a.collections.CharPairChain;
 import com.h.a.collections.PairWriterBase;
 import com.h.b.CharPairs;
@@ -16,7 +16,7 @@ import com.h.b.CharPairs;
  * that forward to these, so an implementation only supplies the step-returning overloads.
  */
 public interface CharPairWriter extends
-        Chainable2<CharPairWriter>
+        Chainable<CharPairWriter>
       , PairWriterBase<CharPairWriter>
 {
 

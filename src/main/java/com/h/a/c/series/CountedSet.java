@@ -5,7 +5,7 @@ import java.util.Set;
 
 import javax.annotation.Nonnull;
 
-import com.primitive.collect.base.MapBase;
+import com.h.collect.base.MapBase;
 import com.h.a.collections.KeyedCollection;
 import com.h.collect.bulk.EntryCollection;
 import com.h.bytes.EntrySetView;

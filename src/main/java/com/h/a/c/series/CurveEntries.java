@@ -5,7 +5,7 @@ import java.util.Set;
 
 import javax.annotation.Nonnull;
 
-import com.lib.collect.base.MapBase;
+import com.h.collect.base.MapBase;
 import com.h.collect.bulk.EntryCollection;
 import com.h.collect.bulk.KeyCollection;
 import com.h.bytes.EntrySetView;

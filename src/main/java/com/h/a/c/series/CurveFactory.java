@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.lib.function.PathPoint;
+import com.shapes.geom.PathPoint;
 
 /**
  * Static facade over one PathBuilder4 provider. Every method is a single delegation and this class

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.data.DataPoint;
+import com.charts.data.DataPoint;
 
 /**
  * Static facade over one PairSeries provider. Every create overload delegates to addPairs, every

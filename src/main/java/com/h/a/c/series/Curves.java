@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.toolkit.spec.CurveSpec;
+import com.h.b.CurveSpec;
 
 public final class Curves {
 	// Lazily loads the first registered PathBuilder implementation.

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import javax.annotation.Nonnull;
 
-import com.toolkit.core.base.MapBase;
+import com.h.collect.base.MapBase;
 import com.h.collect.bulk.DoubleSet;
 import com.h.collect.bulk.EntryCollection;
 import com.h.bytes.CharMatcherProvider;

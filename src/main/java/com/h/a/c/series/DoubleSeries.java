@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 import javax.annotation.Nonnull;
 
 import com.h.builder.SeriesBuilder;
-import com.h.core.chain.Chainable;
+import com.h.a.a.Chainable;
 import com.h.a.collections.ChainableDoubleMap;
 
 /**
@@ -22,11 +22,11 @@ public interface DoubleSeries<V> extends Chainable<DoubleSeries<V>>, ChainableDo
    */
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> copy();
+  <V2 extends V> SortedMapView<V2> toSeries();
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(int points);
+  <V2 extends V> SortedMapView<V2> withSize(int points);
 
   /**
    * The two-to-five map forms are written as fixed-arity overloads. Folding them into a varargs
@@ -35,23 +35,23 @@ public interface DoubleSeries<V> extends Chainable<DoubleSeries<V>>, ChainableDo
    */
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> createTwo(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, int points);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> createThree(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3, int points);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> createFour(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3,
       @Nonnull final Map<Double, ? extends V2> keys4, int points);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> createFive(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3,
       @Nonnull final Map<Double, ? extends V2> keys4, @Nonnull final Map<Double, ? extends V2> keys5, int points);
 
@@ -60,7 +60,7 @@ public interface DoubleSeries<V> extends Chainable<DoubleSeries<V>>, ChainableDo
    */
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Consumer<SeriesBuilder<V2>> series, int points);
+  <V2 extends V> SortedMapView<V2> createWith(@Nonnull final Consumer<SeriesBuilder<V2>> series, int points);
 
   /**
    * double[] and Double[] need separate overloads because Java never converts between primitive
@@ -68,11 +68,11 @@ public interface DoubleSeries<V> extends Chainable<DoubleSeries<V>>, ChainableDo
    */
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final double[] keys, @Nonnull final V2[] values, int points);
+  <V2 extends V> SortedMapView<V2> createFromArrays(@Nonnull final double[] keys, @Nonnull final V2[] values, int points);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Double[] keys, @Nonnull final V2[] values, int points);
+  <V2 extends V> SortedMapView<V2> createFromBoxedArrays(@Nonnull final Double[] keys, @Nonnull final V2[] values, int points);
 
   /**
    * Keys must be exactly Iterable<Double>. An Iterable<Number> does not match because generic
@@ -80,50 +80,50 @@ public interface DoubleSeries<V> extends Chainable<DoubleSeries<V>>, ChainableDo
    */
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Iterable<Double> keys,
+  <V2 extends V> SortedMapView<V2> createFromIterables(@Nonnull final Iterable<Double> keys,
       @Nonnull final Iterable<? extends V2> values, int points);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Map<Double, ? extends V2> keys1);
+  <V2 extends V> SortedMapView<V2> createFromMap(@Nonnull final Map<Double, ? extends V2> keys1);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> createFromMaps(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> createFromMaps3(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> createFromMaps4(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3,
       @Nonnull final Map<Double, ? extends V2> keys4);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> createFromMaps5(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3,
       @Nonnull final Map<Double, ? extends V2> keys4, @Nonnull final Map<Double, ? extends V2> keys5);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Consumer<SeriesBuilder<V2>> series);
+  <V2 extends V> SortedMapView<V2> createBuilt(@Nonnull final Consumer<SeriesBuilder<V2>> series);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final double[] keys, @Nonnull final V2[] values);
+  <V2 extends V> SortedMapView<V2> createFromArray(@Nonnull final double[] keys, @Nonnull final V2[] values);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Double[] keys, @Nonnull final V2[] values);
+  <V2 extends V> SortedMapView<V2> createFromBoxedArray(@Nonnull final Double[] keys, @Nonnull final V2[] values);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(@Nonnull final Iterable<Double> keys,
+  <V2 extends V> SortedMapView<V2> createFromIterable(@Nonnull final Iterable<Double> keys,
       @Nonnull final Iterable<? extends V2> values);
 
   /**
@@ -133,24 +133,24 @@ public interface DoubleSeries<V> extends Chainable<DoubleSeries<V>>, ChainableDo
    */
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(final double key0, V2 value0);
+  <V2 extends V> SortedMapView<V2> createPair(final double key0, V2 value0);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(final double key0, V2 value0, final double key1, V2 value1);
+  <V2 extends V> SortedMapView<V2> createPairs2(final double key0, V2 value0, final double key1, V2 value1);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(final double key0, V2 value0, final double key1, V2 value1, final double key2, V2 value2);
+  <V2 extends V> SortedMapView<V2> createPairs3(final double key0, V2 value0, final double key1, V2 value1, final double key2, V2 value2);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(final double key0, V2 value0, final double key1, V2 value1,
+  <V2 extends V> SortedMapView<V2> createPairs4(final double key0, V2 value0, final double key1, V2 value1,
       final double key2, V2 value2, final double key3, V2 value3);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> interpolate(final double key0, V2 value0, final double key1, V2 value1,
+  <V2 extends V> SortedMapView<V2> createPairs5(final double key0, V2 value0, final double key1, V2 value1,
       final double key2, V2 value2, final double key3, V2 value3, final double key4, V2 value4);
 
   /**
@@ -159,217 +159,217 @@ public interface DoubleSeries<V> extends Chainable<DoubleSeries<V>>, ChainableDo
    */
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth();
+  <V2 extends V> SortedMapView<V2> emptySeries();
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(int samples);
+  <V2 extends V> SortedMapView<V2> withCapacity(int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> appendTwo(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> appendThree(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> appendFour(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3,
       @Nonnull final Map<Double, ? extends V2> keys4, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> appendFive(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3,
       @Nonnull final Map<Double, ? extends V2> keys4, @Nonnull final Map<Double, ? extends V2> keys5, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Consumer<SeriesBuilder<V2>> series, int samples);
+  <V2 extends V> SortedMapView<V2> appendWith(@Nonnull final Consumer<SeriesBuilder<V2>> series, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final double[] keys, @Nonnull final V2[] values, int samples);
+  <V2 extends V> SortedMapView<V2> appendFromArrays(@Nonnull final double[] keys, @Nonnull final V2[] values, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Double[] keys, @Nonnull final V2[] values, int samples);
+  <V2 extends V> SortedMapView<V2> appendFromBoxedArrays(@Nonnull final Double[] keys, @Nonnull final V2[] values, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Iterable<Double> keys,
+  <V2 extends V> SortedMapView<V2> appendFromIterables(@Nonnull final Iterable<Double> keys,
       @Nonnull final Iterable<? extends V2> values, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Map<Double, ? extends V2> keys1);
+  <V2 extends V> SortedMapView<V2> appendFromMap(@Nonnull final Map<Double, ? extends V2> keys1);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> appendFromMaps(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> appendFromMaps3(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> appendFromMaps4(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3,
       @Nonnull final Map<Double, ? extends V2> keys4);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> appendFromMaps5(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3,
       @Nonnull final Map<Double, ? extends V2> keys4, @Nonnull final Map<Double, ? extends V2> keys5);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Consumer<SeriesBuilder<V2>> series);
+  <V2 extends V> SortedMapView<V2> appendBuilt(@Nonnull final Consumer<SeriesBuilder<V2>> series);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final double[] keys, @Nonnull final V2[] values);
+  <V2 extends V> SortedMapView<V2> appendFromArray(@Nonnull final double[] keys, @Nonnull final V2[] values);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Double[] keys, @Nonnull final V2[] values);
+  <V2 extends V> SortedMapView<V2> appendFromBoxedArray(@Nonnull final Double[] keys, @Nonnull final V2[] values);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(@Nonnull final Iterable<Double> keys,
+  <V2 extends V> SortedMapView<V2> appendFromIterable(@Nonnull final Iterable<Double> keys,
       @Nonnull final Iterable<? extends V2> values);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(final double key0, V2 value0);
+  <V2 extends V> SortedMapView<V2> appendPair(final double key0, V2 value0);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(final double key0, V2 value0, final double key1, V2 value1);
+  <V2 extends V> SortedMapView<V2> appendPairs2(final double key0, V2 value0, final double key1, V2 value1);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(final double key0, V2 value0, final double key1, V2 value1,
+  <V2 extends V> SortedMapView<V2> appendPairs3(final double key0, V2 value0, final double key1, V2 value1,
       final double key2, V2 value2);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(final double key0, V2 value0, final double key1, V2 value1,
+  <V2 extends V> SortedMapView<V2> appendPairs4(final double key0, V2 value0, final double key1, V2 value1,
       final double key2, V2 value2, final double key3, V2 value3);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> resample(final double key0, V2 value0, final double key1, V2 value1,
+  <V2 extends V> SortedMapView<V2> appendPairs5(final double key0, V2 value0, final double key1, V2 value1,
       final double key2, V2 value2, final double key3, V2 value3, final double key4, V2 value4);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> updateTwo(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> updateThree(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> updateFour(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3,
       @Nonnull final Map<Double, ? extends V2> keys4, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> updateFive(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3,
       @Nonnull final Map<Double, ? extends V2> keys4, @Nonnull final Map<Double, ? extends V2> keys5, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Consumer<SeriesBuilder<V2>> series, int samples);
+  <V2 extends V> SortedMapView<V2> updateWith(@Nonnull final Consumer<SeriesBuilder<V2>> series, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final double[] keys, @Nonnull final V2[] values, int samples);
+  <V2 extends V> SortedMapView<V2> updateFromArrays(@Nonnull final double[] keys, @Nonnull final V2[] values, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Double[] keys, @Nonnull final V2[] values, int samples);
+  <V2 extends V> SortedMapView<V2> updateFromBoxedArrays(@Nonnull final Double[] keys, @Nonnull final V2[] values, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Iterable<Double> keys,
+  <V2 extends V> SortedMapView<V2> updateFromIterables(@Nonnull final Iterable<Double> keys,
       @Nonnull final Iterable<? extends V2> values, int samples);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Map<Double, ? extends V2> keys1);
+  <V2 extends V> SortedMapView<V2> updateFromMap(@Nonnull final Map<Double, ? extends V2> keys1);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> updateFromMaps(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> updateFromMaps3(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> updateFromMaps4(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3,
       @Nonnull final Map<Double, ? extends V2> keys4);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Map<Double, ? extends V2> keys1,
+  <V2 extends V> SortedMapView<V2> updateFromMaps5(@Nonnull final Map<Double, ? extends V2> keys1,
       @Nonnull final Map<Double, ? extends V2> keys2, @Nonnull final Map<Double, ? extends V2> keys3,
       @Nonnull final Map<Double, ? extends V2> keys4, @Nonnull final Map<Double, ? extends V2> keys5);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Consumer<SeriesBuilder<V2>> series);
+  <V2 extends V> SortedMapView<V2> updateBuilt(@Nonnull final Consumer<SeriesBuilder<V2>> series);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final double[] keys, @Nonnull final V2[] values);
+  <V2 extends V> SortedMapView<V2> updateFromArray(@Nonnull final double[] keys, @Nonnull final V2[] values);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Double[] keys, @Nonnull final V2[] values);
+  <V2 extends V> SortedMapView<V2> updateFromBoxedArray(@Nonnull final Double[] keys, @Nonnull final V2[] values);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(@Nonnull final Iterable<Double> keys,
+  <V2 extends V> SortedMapView<V2> updateFromIterable(@Nonnull final Iterable<Double> keys,
       @Nonnull final Iterable<? extends V2> values);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(final double key0, V2 value0);
+  <V2 extends V> SortedMapView<V2> updatePair(final double key0, V2 value0);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(final double key0, V2 value0, final double key1, V2 value1);
+  <V2 extends V> SortedMapView<V2> updatePairs2(final double key0, V2 value0, final double key1, V2 value1);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(final double key0, V2 value0, final double key1, V2 value1, final double key2, V2 value2);
+  <V2 extends V> SortedMapView<V2> updatePairs3(final double key0, V2 value0, final double key1, V2 value1, final double key2, V2 value2);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(final double key0, V2 value0, final double key1, V2 value1, final double key2, V2 value2, final double key3, V2 value3);
+  <V2 extends V> SortedMapView<V2> updatePairs4(final double key0, V2 value0, final double key1, V2 value1, final double key2, V2 value2, final double key3, V2 value3);
 
   @Override
   @Nonnull
-  <V2 extends V> SortedMapView<V2> smooth(final double key0, V2 value0, final double key1, V2 value1, final double key2,
+  <V2 extends V> SortedMapView<V2> updatePairs5(final double key0, V2 value0, final double key1, V2 value1, final double key2,
       V2 value2, final double key3, V2 value3, final double key4, V2 value4);
 }

@@ -5,12 +5,12 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitives.api.base.ChainBuilder2;
+import com.h.a.a.Chainable;
 import com.primitives.api.collections.CharLongBuilder;
 import com.primitives.core.EntryWriter;
 
 /** Builds {@link CharLongSeries} instances from char keys and long values. */
-public interface EntryBuilder extends ChainBuilder2<EntryBuilder>, CharLongBuilder<EntryBuilder> {
+public interface EntryBuilder extends Chainable<EntryBuilder>, CharLongBuilder<EntryBuilder> {
     @Nonnull CharLongSeries set();
     @Nonnull CharLongSeries set(int index);
     /**

@@ -5,9 +5,9 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitives.builder.chain.ChainBuilder;
 import com.primitives.builder.collections.Chainable;
 import com.primitives.builder.collections.EntryCollection;
+import com.primitives.builder.collections.SeriesBuilder;
 import com.primitives.entries.Entry2;
 
 /**
@@ -16,7 +16,7 @@ import com.primitives.entries.Entry2;
  * EntryCollection, which compiles only because SeriesBuilder is a subtype of EntryCollection.
  * Changing either type hierarchy breaks every default here at compile time.
  */
-public interface EntryBuilder2 extends ChainBuilder<EntryBuilder2>, Chainable<EntryBuilder2>
+public interface EntryBuilder2 extends com.h.a.a.Chainable<EntryBuilder2>, Chainable<EntryBuilder2>
 {
 
     /**

@@ -3,18 +3,18 @@ package com.h.a.c.series;
 import java.util.Map;
 import java.util.Set;
 
-import com.lib.core.base.MapBase;
+import com.h.collect.base.MapBase;
 import com.h.collect.bulk.EntryCollection;
 import com.h.collect.bulk.KeyCollection;
 import com.h.bytes.EntrySetView;
 import com.h.bytes.SeriesSource;
-import com.lib.core.collections.PrimitiveMap;
+import com.shapes.api.collections.Shape;
 import javax.annotation.Nonnull;
 
 /**
  * Implementers supply only floatKeys and floatEntries.
  */
-public interface FloatDoubleMap extends MapBase, PrimitiveMap {
+public interface FloatDoubleMap extends MapBase, Shape {
 
     @Nonnull
     SeriesSource floatKeys();

@@ -5,8 +5,8 @@ import java.util.Set;
 
 import javax.annotation.Nonnull;
 
-import com.h.a.collections.Countable;
-import com.h.core.base.MapBase;
+import com.market.api.sample.SampleSeriesView;
+import com.h.collect.base.MapBase;
 import com.h.bytes.EntrySetView;
 import com.h.bytes.SeriesSource;
 import com.h.collect.bulk.EntryCollection;
@@ -16,7 +16,7 @@ import com.h.collect.bulk.KeyCollection;
  * Implementers supply only keySetView and entrySetView. The defaults below return those same two
  * objects as the collection views and as the Set views.
  */
-public interface HistogramView extends MapBase, Countable {
+public interface HistogramView extends MapBase, SampleSeriesView {
 
   @Nonnull
   SeriesSource keySetView();

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.common.function.Sample;
+import com.stats.data.Sample;
 
 /**
  * Static factories that delegate to the {@link SeriesBuilder} found by {@link ServiceLoader}.

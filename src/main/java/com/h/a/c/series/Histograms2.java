@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.stats.samples.SampleRecord;
+import com.primitive.function.SampleRecord;
 
 /**
  * Static facade over one SampleAccumulator. Every method passes its arguments unchanged and in the
@@ -45,11 +45,11 @@ public final class Histograms2 {
     }
 
     /**
-     * Takes no input and forwards to snapshot3.
+     * Takes no input and forwards to snapshot.
      */
     @Nonnull
     public static WeightedCountMap buildSorted() {
-        return factory().snapshot3();
+        return factory().snapshot();
     }
 
     /**

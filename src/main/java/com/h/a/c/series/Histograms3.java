@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.samples.SampleBuilder;
+import com.market.api.model.SampleBuilder;
 
 /**  Static access to the {@link SampleSeries2} service found through {@link ServiceLoader}.
  *

@@ -1,7 +1,7 @@
 package com.h.a.c.series;
 
-import com.lib.core.KeyFilter;
-import com.lib.core.chain.Chainable4;
+import com.h.collect.KeyFilter;
+import com.h.a.a.Chainable;
 import com.h.a.collections.KeyedCollection;
 import com.lib.core.collections.KeyedOps;
 import com.lib.util.MultisetBuilder;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  *
  * @param <K> the key type
  */
-public interface KeyedMultisetOps< K > extends Chainable4< KeyedMultisetOps< K > >, KeyedOps< K, KeyedMultisetOps< K > > {
+public interface KeyedMultisetOps< K > extends Chainable< KeyedMultisetOps< K > >, KeyedOps< K, KeyedMultisetOps< K > > {
     /**
      * The comparator for this multiset.
      *

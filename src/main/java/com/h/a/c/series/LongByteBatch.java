@@ -5,15 +5,15 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitives.core.chain.Chainable3;
+import com.h.a.a.Chainable;
 import com.h.a.collections.LongByteBuilder;
 import com.h.a.collections.LongByteMap;
-import com.primitives.batch.BatchEntry;
+import com.primitives.function.BatchEntry;
 
 /**
  * Builder that fills long-to-byte maps in bulk from maps, arrays, iterables, consumers or key/value pairs.
  */
-public interface LongByteBatch extends Chainable3<LongByteBatch>, LongByteBuilder<LongByteBatch> {
+public interface LongByteBatch extends Chainable<LongByteBatch>, LongByteBuilder<LongByteBatch> {
 
 	@Nonnull
 	BatchResult2 removeEntries();
@@ -252,7 +252,7 @@ public interface LongByteBatch extends Chainable3<LongByteBatch>, LongByteBuilde
 
 	@Nonnull
 	@Override
-	default LongByteMap replacePairs5(long p0key0, byte p0value0, long p1key1, byte p1value1, long p2key2, byte p2value2, long p3key3, byte p3value3, long p4key4, byte p4value4) {
+	default LongByteMap prependPairs5(long p0key0, byte p0value0, long p1key1, byte p1value1, long p2key2, byte p2value2, long p3key3, byte p3value3, long p4key4, byte p4value4) {
 		// The BatchResult2 from replaceEntries is returned as a LongByteMap. This compiles only
 		// while BatchResult2 is a subtype of LongByteMap, and every default below depends on that
 		// same assignment.
@@ -261,25 +261,25 @@ public interface LongByteBatch extends Chainable3<LongByteBatch>, LongByteBuilde
 
 	@Nonnull
 	@Override
-	default LongByteMap replacePairs4(long p0key0, byte p0value0, long p1key1, byte p1value1, long p2key2, byte p2value2, long p3key3, byte p3value3) {
+	default LongByteMap prependPairs4(long p0key0, byte p0value0, long p1key1, byte p1value1, long p2key2, byte p2value2, long p3key3, byte p3value3) {
 		return replaceEntries(p0key0, p0value0, p1key1, p1value1, p2key2, p2value2, p3key3, p3value3);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replacePairs3(long p0key0, byte p0value0, long p1key1, byte p1value1, long p2key2, byte p2value2) {
+	default LongByteMap prependPairs3(long p0key0, byte p0value0, long p1key1, byte p1value1, long p2key2, byte p2value2) {
 		return replaceEntries(p0key0, p0value0, p1key1, p1value1, p2key2, p2value2);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replacePairs2(long p0key0, byte p0value0, long p1key1, byte p1value1) {
+	default LongByteMap prependPairs2(long p0key0, byte p0value0, long p1key1, byte p1value1) {
 		return replaceEntries(p0key0, p0value0, p1key1, p1value1);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replacePair(long p0key0, byte p0value0) {
+	default LongByteMap prependPair(long p0key0, byte p0value0) {
 		return replaceEntries(p0key0, p0value0);
 	}
 
@@ -290,7 +290,7 @@ public interface LongByteBatch extends Chainable3<LongByteBatch>, LongByteBuilde
 	 */
 	@Nonnull
 	@Override
-	default LongByteMap replaceIterables(@Nonnull Iterable keys, @Nonnull Iterable values) {
+	default LongByteMap prependIterables(@Nonnull Iterable keys, @Nonnull Iterable values) {
 		return replaceEntries(keys, values);
 	}
 
@@ -301,13 +301,13 @@ public interface LongByteBatch extends Chainable3<LongByteBatch>, LongByteBuilde
 	 */
 	@Nonnull
 	@Override
-	default LongByteMap replaceBoxedArrays(@Nonnull Long[] keys, @Nonnull Byte[] values) {
+	default LongByteMap prependBoxedArrays(@Nonnull Long[] keys, @Nonnull Byte[] values) {
 		return replaceEntries(keys, values);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replaceArrays(@Nonnull long[] keys, @Nonnull byte[] values) {
+	default LongByteMap prependArrays(@Nonnull long[] keys, @Nonnull byte[] values) {
 		return replaceEntries(keys, values);
 	}
 
@@ -317,37 +317,37 @@ public interface LongByteBatch extends Chainable3<LongByteBatch>, LongByteBuilde
 	 */
 	@Nonnull
 	@Override
-	default LongByteMap replaceConsumer(@Nonnull Consumer consumer) {
+	default LongByteMap prependConsumer(@Nonnull Consumer consumer) {
 		return replaceEntries(consumer);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replaceMapQuint(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3, @Nonnull Map fact4) {
+	default LongByteMap prependMapQuint(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3, @Nonnull Map fact4) {
 		return replaceEntries(fact0, fact1, fact2, fact3, fact4);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replaceMapQuad(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3) {
+	default LongByteMap prependMapQuad(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3) {
 		return replaceEntries(fact0, fact1, fact2, fact3);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replaceMapTriple(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2) {
+	default LongByteMap prependMapTriple(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2) {
 		return replaceEntries(fact0, fact1, fact2);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replaceMapPair(@Nonnull Map fact0, @Nonnull Map fact1) {
+	default LongByteMap prependMapPair(@Nonnull Map fact0, @Nonnull Map fact1) {
 		return replaceEntries(fact0, fact1);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replaceMap(@Nonnull Map fact0) {
+	default LongByteMap prependMap(@Nonnull Map fact0) {
 		return replaceEntries(fact0);
 	}
 
@@ -357,49 +357,49 @@ public interface LongByteBatch extends Chainable3<LongByteBatch>, LongByteBuilde
 	 */
 	@Nonnull
 	@Override
-	default LongByteMap replaceFromIterables(@Nonnull Iterable keys, @Nonnull Iterable values, int length) {
+	default LongByteMap prependFromIterables(@Nonnull Iterable keys, @Nonnull Iterable values, int length) {
 		return replaceEntries(keys, values, length);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replaceFromBoxedArrays(@Nonnull Long[] keys, @Nonnull Byte[] values, int length) {
+	default LongByteMap prependFromBoxedArrays(@Nonnull Long[] keys, @Nonnull Byte[] values, int length) {
 		return replaceEntries(keys, values, length);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replaceFromArrays(@Nonnull long[] keys, @Nonnull byte[] values, int length) {
+	default LongByteMap prependFromArrays(@Nonnull long[] keys, @Nonnull byte[] values, int length) {
 		return replaceEntries(keys, values, length);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replaceFromConsumer(@Nonnull Consumer consumer, int initialCapacity) {
+	default LongByteMap prependFromConsumer(@Nonnull Consumer consumer, int initialCapacity) {
 		return replaceEntries(consumer, initialCapacity);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replaceMapQuints(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3, @Nonnull Map fact4, int initialCapacity) {
+	default LongByteMap prependMapQuints(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3, @Nonnull Map fact4, int initialCapacity) {
 		return replaceEntries(fact0, fact1, fact2, fact3, fact4, initialCapacity);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replaceMapQuads(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3, int initialCapacity) {
+	default LongByteMap prependMapQuads(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3, int initialCapacity) {
 		return replaceEntries(fact0, fact1, fact2, fact3, initialCapacity);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replaceMapTriples(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, int initialCapacity) {
+	default LongByteMap prependMapTriples(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, int initialCapacity) {
 		return replaceEntries(fact0, fact1, fact2, initialCapacity);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap replaceMapPairs(@Nonnull Map fact0, @Nonnull Map fact1, int initialCapacity) {
+	default LongByteMap prependMapPairs(@Nonnull Map fact0, @Nonnull Map fact1, int initialCapacity) {
 		return replaceEntries(fact0, fact1, initialCapacity);
 	}
 
@@ -409,133 +409,133 @@ public interface LongByteBatch extends Chainable3<LongByteBatch>, LongByteBuilde
 	 */
 	@Nonnull
 	@Override
-	default LongByteMap removePairs5(long p0key0, byte p0value0, long p1key1, byte p1value1, long p2key2, byte p2value2, long p3key3, byte p3value3, long p4key4, byte p4value4) {
+	default LongByteMap trimPairs5(long p0key0, byte p0value0, long p1key1, byte p1value1, long p2key2, byte p2value2, long p3key3, byte p3value3, long p4key4, byte p4value4) {
 		return removeEntries(p0key0, p0value0, p1key1, p1value1, p2key2, p2value2, p3key3, p3value3, p4key4, p4value4);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removePairs4(long p0key0, byte p0value0, long p1key1, byte p1value1, long p2key2, byte p2value2, long p3key3, byte p3value3) {
+	default LongByteMap trimPairs4(long p0key0, byte p0value0, long p1key1, byte p1value1, long p2key2, byte p2value2, long p3key3, byte p3value3) {
 		return removeEntries(p0key0, p0value0, p1key1, p1value1, p2key2, p2value2, p3key3, p3value3);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removePairs3(long p0key0, byte p0value0, long p1key1, byte p1value1, long p2key2, byte p2value2) {
+	default LongByteMap trimPairs3(long p0key0, byte p0value0, long p1key1, byte p1value1, long p2key2, byte p2value2) {
 		return removeEntries(p0key0, p0value0, p1key1, p1value1, p2key2, p2value2);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removePairs2(long p0key0, byte p0value0, long p1key1, byte p1value1) {
+	default LongByteMap trimPairs2(long p0key0, byte p0value0, long p1key1, byte p1value1) {
 		return removeEntries(p0key0, p0value0, p1key1, p1value1);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removePair(long p0key0, byte p0value0) {
+	default LongByteMap trimPair(long p0key0, byte p0value0) {
 		return removeEntries(p0key0, p0value0);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeIterables(@Nonnull Iterable keys, @Nonnull Iterable values) {
+	default LongByteMap trimIterables(@Nonnull Iterable keys, @Nonnull Iterable values) {
 		return removeEntries(keys, values);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeBoxedArrays(@Nonnull Long[] keys, @Nonnull Byte[] values) {
+	default LongByteMap trimBoxedArrays(@Nonnull Long[] keys, @Nonnull Byte[] values) {
 		return removeEntries(keys, values);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeArrays(@Nonnull long[] keys, @Nonnull byte[] values) {
+	default LongByteMap trimArrays(@Nonnull long[] keys, @Nonnull byte[] values) {
 		return removeEntries(keys, values);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeConsumer(@Nonnull Consumer consumer) {
+	default LongByteMap trimConsumer(@Nonnull Consumer consumer) {
 		return removeEntries(consumer);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeMapQuint(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3, @Nonnull Map fact4) {
+	default LongByteMap trimMapQuint(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3, @Nonnull Map fact4) {
 		return removeEntries(fact0, fact1, fact2, fact3, fact4);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeMapQuad(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3) {
+	default LongByteMap trimMapQuad(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3) {
 		return removeEntries(fact0, fact1, fact2, fact3);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeMapTriple(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2) {
+	default LongByteMap trimMapTriple(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2) {
 		return removeEntries(fact0, fact1, fact2);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeMapPair(@Nonnull Map fact0, @Nonnull Map fact1) {
+	default LongByteMap trimMapPair(@Nonnull Map fact0, @Nonnull Map fact1) {
 		return removeEntries(fact0, fact1);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeMap(@Nonnull Map fact0) {
+	default LongByteMap trimMap(@Nonnull Map fact0) {
 		return removeEntries(fact0);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeFromIterables(@Nonnull Iterable keys, @Nonnull Iterable values, int length) {
+	default LongByteMap trimFromIterables(@Nonnull Iterable keys, @Nonnull Iterable values, int length) {
 		return removeEntries(keys, values, length);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeFromBoxedArrays(@Nonnull Long[] keys, @Nonnull Byte[] values, int length) {
+	default LongByteMap trimFromBoxedArrays(@Nonnull Long[] keys, @Nonnull Byte[] values, int length) {
 		return removeEntries(keys, values, length);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeFromArrays(@Nonnull long[] keys, @Nonnull byte[] values, int length) {
+	default LongByteMap trimFromArrays(@Nonnull long[] keys, @Nonnull byte[] values, int length) {
 		return removeEntries(keys, values, length);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeFromConsumer(@Nonnull Consumer consumer, int initialCapacity) {
+	default LongByteMap trimFromConsumer(@Nonnull Consumer consumer, int initialCapacity) {
 		return removeEntries(consumer, initialCapacity);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeMapQuints(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3, @Nonnull Map fact4, int initialCapacity) {
+	default LongByteMap trimMapQuints(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3, @Nonnull Map fact4, int initialCapacity) {
 		return removeEntries(fact0, fact1, fact2, fact3, fact4, initialCapacity);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeMapQuads(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3, int initialCapacity) {
+	default LongByteMap trimMapQuads(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, @Nonnull Map fact3, int initialCapacity) {
 		return removeEntries(fact0, fact1, fact2, fact3, initialCapacity);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeMapTriples(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, int initialCapacity) {
+	default LongByteMap trimMapTriples(@Nonnull Map fact0, @Nonnull Map fact1, @Nonnull Map fact2, int initialCapacity) {
 		return removeEntries(fact0, fact1, fact2, initialCapacity);
 	}
 
 	@Nonnull
 	@Override
-	default LongByteMap removeMapPairs(@Nonnull Map fact0, @Nonnull Map fact1, int initialCapacity) {
+	default LongByteMap trimMapPairs(@Nonnull Map fact0, @Nonnull Map fact1, int initialCapacity) {
 		return removeEntries(fact0, fact1, initialCapacity);
 	}
 
@@ -544,7 +544,7 @@ public interface LongByteBatch extends Chainable3<LongByteBatch>, LongByteBuilde
 	 */
 	@Nonnull
 	@Override
-	default LongByteMap removeSlice(int initialCapacity) {
+	default LongByteMap trimTo(int initialCapacity) {
 		return removeEntries(initialCapacity);
 	}
 

@@ -2,7 +2,7 @@ package com.h.a.c.series;
 
 import com.h.a.collections.Long2IntMap;
 import com.h.a.collections.Long2IntMapBuilder;
-import com.toolkit.core.chain.Chainable3;
+import com.h.a.a.Chainable;
 import com.toolkit.support.LongIntEntrySink;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * Defines a series of operations for all long-int map batches.
  */
 public interface LongIntMapBatch
-    extends Chainable3<LongIntMapBatch>, Long2IntMapBuilder<LongIntMapBatch>
+    extends Chainable<LongIntMapBatch>, Long2IntMapBuilder<LongIntMapBatch>
 {
 
     /**

@@ -1,6 +1,6 @@
 package com.h.a.c.series;
 
-import com.toolkit.api.chain.Chainable3;
+import com.h.a.a.Chainable;
 import com.h.a.collections.LongOps;
 import com.toolkit.api.collections.LongResult;
 import com.toolkit.util.MapBuilder;
@@ -12,11 +12,11 @@ import javax.annotation.Nonnull;
 
 /**
  * Every inherited a, b and c overload is implemented here by a single forwarding call, so an
- * implementation must supply d, e and f plus whatever LongOps and Chainable3 still leave abstract.
+ * implementation must supply d, e and f plus whatever LongOps and Chainable still leave abstract.
  * Each of d, e and f takes up to five key/value pairs, up to five maps, a MapBuilder callback, or
  * parallel keys and values as long[], Long[] or Iterable, with and without an int flags argument.
  */
-public interface LongMapOps extends Chainable3<LongMapOps>, LongOps<LongMapOps> {
+public interface LongMapOps extends Chainable<LongMapOps>, LongOps<LongMapOps> {
     //region Interface
     @Nonnull
     LongSetResult e();

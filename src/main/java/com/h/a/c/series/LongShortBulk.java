@@ -1,6 +1,6 @@
 package com.h.a.c.series;
 
-import com.h.core.chain.Chainable3;
+import com.h.a.a.Chainable;
 import com.h.a.collections.BatchShortMap;
 import com.h.a.collections.LongShortMap;
 import com.h.common.Entry;
@@ -12,13 +12,13 @@ import javax.annotation.Nonnull;
 
 /**
  * Bulk put, remove and set operations over long keys and short values, each returning a BulkView.
- * The default methods below map the entry points inherited from Chainable3 and BatchShortMap onto
+ * The default methods below map the entry points inherited from Chainable and BatchShortMap onto
  * these abstract overloads. An implementor therefore supplies only putAll, removeAll, setAll,
  * growTo, shrinkTo, reset and clear. Every default returns a BulkView where LongShortMap is
  * declared, so BulkView must stay assignable to LongShortMap or none of them compile.
  */
 public interface LongShortBulk extends
-        Chainable3<LongShortBulk>, BatchShortMap<LongShortBulk> {
+        Chainable<LongShortBulk>, BatchShortMap<LongShortBulk> {
 
     /**
      * toBatch forwards here, so this method also serves that supertype entry point.

@@ -5,8 +5,8 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.core.KeyFilter;
-import com.h.core.base.Chainable4;
+import com.h.collect.KeyFilter;
+import com.h.a.a.Chainable;
 import com.h.a.collections.ImmutableMap2;
 import com.h.a.collections.MapBuilder;
 import com.h.shared.MapEntry;
@@ -17,7 +17,7 @@ import com.h.shared.MapEntry;
  * only the abstract create* methods. Every default only forwards, so the two sets of names stay in
  * step as long as neither side is overridden on its own.
  */
-public interface MapFactory<K, V> extends Chainable4<MapFactory<K, V>>, MapBuilder<K, V, MapFactory<K, V>> {
+public interface MapFactory<K, V> extends Chainable<MapFactory<K, V>>, MapBuilder<K, V, MapFactory<K, V>> {
 
     @Override
     @Nonnull KeyFilter<K> keyEquivalence();
@@ -217,20 +217,20 @@ public interface MapFactory<K, V> extends Chainable4<MapFactory<K, V>>, MapBuild
      * and order. Argument order is kept intact, so any precedence an implementation gives m1 over
      * m5, or k1 over k5, reaches the caller unchanged.
      */
-    @Override @Nonnull default ImmutableMap2 sorted(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4, Object k5, Object v5) {
-        return createSorted(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5);
+    @Override @Nonnull default ImmutableMap2 ofEntries(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4, Object k5, Object v5) {
+        return createSorted((K) k1, (V) v1, (K) k2, (V) v2, (K) k3, (V) v3, (K) k4, (V) v4, (K) k5, (V) v5);
     }
-    @Override @Nonnull default ImmutableMap2 sorted(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4) {
-        return createSorted(k1, v1, k2, v2, k3, v3, k4, v4);
+    @Override @Nonnull default ImmutableMap2 ofEntries(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4) {
+        return createSorted((K) k1, (V) v1, (K) k2, (V) v2, (K) k3, (V) v3, (K) k4, (V) v4);
     }
-    @Override @Nonnull default ImmutableMap2 sorted(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3) {
-        return createSorted(k1, v1, k2, v2, k3, v3);
+    @Override @Nonnull default ImmutableMap2 ofEntries(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3) {
+        return createSorted((K) k1, (V) v1, (K) k2, (V) v2, (K) k3, (V) v3);
     }
-    @Override @Nonnull default ImmutableMap2 sorted(Object k1, Object v1, Object k2, Object v2) {
-        return createSorted(k1, v1, k2, v2);
+    @Override @Nonnull default ImmutableMap2 ofEntries(Object k1, Object v1, Object k2, Object v2) {
+        return createSorted((K) k1, (V) v1, (K) k2, (V) v2);
     }
-    @Override @Nonnull default ImmutableMap2 sorted(Object k1, Object v1) {
-        return createSorted(k1, v1);
+    @Override @Nonnull default ImmutableMap2 ofEntries(Object k1, Object v1) {
+        return createSorted((K[]) k1, (V[]) v1);
     }
     /**
      * The ofEntries overloads forward to the sorted family, while the same shapes named of(...)
@@ -240,8 +240,8 @@ public interface MapFactory<K, V> extends Chainable4<MapFactory<K, V>>, MapBuild
     @Override @Nonnull default ImmutableMap2 ofEntries(@Nonnull Iterable keys, @Nonnull Iterable values) {
         return createSorted(keys, values);
     }
-    @Override @Nonnull default ImmutableMap2 sorted(@Nonnull Object[] keys, @Nonnull Object[] values) {
-        return createSorted(keys, values);
+    @Override @Nonnull default ImmutableMap2 ofEntries(@Nonnull Object[] keys, @Nonnull Object[] values) {
+        return createSorted((K[]) keys, (V[]) values);
     }
     @Override @Nonnull default ImmutableMap2 ofEntries(@Nonnull Consumer source) {
         return createSorted(source);
@@ -268,8 +268,8 @@ public interface MapFactory<K, V> extends Chainable4<MapFactory<K, V>>, MapBuild
     @Override @Nonnull default ImmutableMap2 ofEntries(@Nonnull Iterable keys, @Nonnull Iterable values, int capacity) {
         return createSorted(keys, values, capacity);
     }
-    @Override @Nonnull default ImmutableMap2 sorted(@Nonnull Object[] keys, @Nonnull Object[] values, int capacity) {
-        return createSorted(keys, values, capacity);
+    @Override @Nonnull default ImmutableMap2 ofEntries(@Nonnull Object[] keys, @Nonnull Object[] values, int capacity) {
+        return createSorted((K[]) keys, (V[]) values, capacity);
     }
     @Override @Nonnull default ImmutableMap2 ofEntries(@Nonnull Consumer source, int capacity) {
         return createSorted(source, capacity);
@@ -295,67 +295,67 @@ public interface MapFactory<K, V> extends Chainable4<MapFactory<K, V>>, MapBuild
      * Each linked(...) default forwards to the createLinked overload of the same shape. The
      * mapping is one to one, with no reordering.
      */
-    @Override @Nonnull default ImmutableMap2 linked(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4, Object k5, Object v5) {
-        return createLinked(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5);
+    @Override @Nonnull default ImmutableMap2 copyOf(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4, Object k5, Object v5) {
+        return createLinked((K) k1, (V) v1, (K) k2, (V) v2, (K) k3, (V) v3, (K) k4, (V) v4, (K) k5, (V) v5);
     }
-    @Override @Nonnull default ImmutableMap2 linked(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4) {
-        return createLinked(k1, v1, k2, v2, k3, v3, k4, v4);
+    @Override @Nonnull default ImmutableMap2 copyOf(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4) {
+        return createLinked((K) k1, (V) v1, (K) k2, (V) v2, (K) k3, (V) v3, (K) k4, (V) v4);
     }
-    @Override @Nonnull default ImmutableMap2 linked(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3) {
-        return createLinked(k1, v1, k2, v2, k3, v3);
+    @Override @Nonnull default ImmutableMap2 copyOf(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3) {
+        return createLinked((K) k1, (V) v1, (K) k2, (V) v2, (K) k3, (V) v3);
     }
-    @Override @Nonnull default ImmutableMap2 linked(Object k1, Object v1, Object k2, Object v2) {
-        return createLinked(k1, v1, k2, v2);
+    @Override @Nonnull default ImmutableMap2 copyOf(Object k1, Object v1, Object k2, Object v2) {
+        return createLinked((K) k1, (V) v1, (K) k2, (V) v2);
     }
-    @Override @Nonnull default ImmutableMap2 linked(Object k1, Object v1) {
-        return createLinked(k1, v1);
+    @Override @Nonnull default ImmutableMap2 copyOf(Object k1, Object v1) {
+        return createLinked((K[]) k1, (V[]) v1);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Iterable keys, @Nonnull Iterable values) {
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Iterable keys, @Nonnull Iterable values) {
         return createLinked(keys, values);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Object[] keys, @Nonnull Object[] values) {
-        return createLinked(keys, values);
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Object[] keys, @Nonnull Object[] values) {
+        return createLinked((K[]) keys, (V[]) values);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Consumer source) {
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Consumer source) {
         return createLinked(source);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Map m1, @Nonnull Map m2, @Nonnull Map m3, @Nonnull Map m4, @Nonnull Map m5) {
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Map m1, @Nonnull Map m2, @Nonnull Map m3, @Nonnull Map m4, @Nonnull Map m5) {
         return createLinked(m1, m2, m3, m4, m5);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Map m1, @Nonnull Map m2, @Nonnull Map m3, @Nonnull Map m4) {
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Map m1, @Nonnull Map m2, @Nonnull Map m3, @Nonnull Map m4) {
         return createLinked(m1, m2, m3, m4);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Map m1, @Nonnull Map m2, @Nonnull Map m3) {
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Map m1, @Nonnull Map m2, @Nonnull Map m3) {
         return createLinked(m1, m2, m3);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Map m1, @Nonnull Map m2) {
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Map m1, @Nonnull Map m2) {
         return createLinked(m1, m2);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Map m1) {
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Map m1) {
         return createLinked(m1);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Iterable keys, @Nonnull Iterable values, int capacity) {
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Iterable keys, @Nonnull Iterable values, int capacity) {
         return createLinked(keys, values, capacity);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Object[] keys, @Nonnull Object[] values, int capacity) {
-        return createLinked(keys, values, capacity);
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Object[] keys, @Nonnull Object[] values, int capacity) {
+        return createLinked((K[]) keys, (V[]) values, capacity);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Consumer source, int capacity) {
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Consumer source, int capacity) {
         return createLinked(source, capacity);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Map m1, @Nonnull Map m2, @Nonnull Map m3, @Nonnull Map m4, @Nonnull Map m5, int capacity) {
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Map m1, @Nonnull Map m2, @Nonnull Map m3, @Nonnull Map m4, @Nonnull Map m5, int capacity) {
         return createLinked(m1, m2, m3, m4, m5, capacity);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Map m1, @Nonnull Map m2, @Nonnull Map m3, @Nonnull Map m4, int capacity) {
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Map m1, @Nonnull Map m2, @Nonnull Map m3, @Nonnull Map m4, int capacity) {
         return createLinked(m1, m2, m3, m4, capacity);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Map m1, @Nonnull Map m2, @Nonnull Map m3, int capacity) {
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Map m1, @Nonnull Map m2, @Nonnull Map m3, int capacity) {
         return createLinked(m1, m2, m3, capacity);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Map m1, @Nonnull Map m2, int capacity) {
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Map m1, @Nonnull Map m2, int capacity) {
         return createLinked(m1, m2, capacity);
     }
-    @Override @Nonnull default ImmutableMap2 linked(@Nonnull Map m1, int capacity) {
+    @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Map m1, int capacity) {
         return createLinked(m1, capacity);
     }
     /**
@@ -377,20 +377,20 @@ public interface MapFactory<K, V> extends Chainable4<MapFactory<K, V>>, MapBuild
      * Each hashed(...) default forwards to the createHashed overload of the same shape, keeping
      * argument order.
      */
-    @Override @Nonnull default ImmutableMap2 hashed(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4, Object k5, Object v5) {
-        return createHashed(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5);
+    @Override @Nonnull default ImmutableMap2 of(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4, Object k5, Object v5) {
+        return createHashed((K) k1, (V) v1, (K) k2, (V) v2, (K) k3, (V) v3, (K) k4, (V) v4, (K) k5, (V) v5);
     }
-    @Override @Nonnull default ImmutableMap2 hashed(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4) {
-        return createHashed(k1, v1, k2, v2, k3, v3, k4, v4);
+    @Override @Nonnull default ImmutableMap2 of(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4) {
+        return createHashed((K) k1, (V) v1, (K) k2, (V) v2, (K) k3, (V) v3, (K) k4, (V) v4);
     }
-    @Override @Nonnull default ImmutableMap2 hashed(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3) {
-        return createHashed(k1, v1, k2, v2, k3, v3);
+    @Override @Nonnull default ImmutableMap2 of(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3) {
+        return createHashed((K) k1, (V) v1, (K) k2, (V) v2, (K) k3, (V) v3);
     }
-    @Override @Nonnull default ImmutableMap2 hashed(Object k1, Object v1, Object k2, Object v2) {
-        return createHashed(k1, v1, k2, v2);
+    @Override @Nonnull default ImmutableMap2 of(Object k1, Object v1, Object k2, Object v2) {
+        return createHashed((K) k1, (V) v1, (K) k2, (V) v2);
     }
-    @Override @Nonnull default ImmutableMap2 hashed(Object k1, Object v1) {
-        return createHashed(k1, v1);
+    @Override @Nonnull default ImmutableMap2 of(Object k1, Object v1) {
+        return createHashed((K[]) k1, (V[]) v1);
     }
     /**
      * Every of(...) overload, with or without capacity, forwards to the hashed family. This is the
@@ -399,8 +399,8 @@ public interface MapFactory<K, V> extends Chainable4<MapFactory<K, V>>, MapBuild
     @Override @Nonnull default ImmutableMap2 of(@Nonnull Iterable keys, @Nonnull Iterable values) {
         return createHashed(keys, values);
     }
-    @Override @Nonnull default ImmutableMap2 hashed(@Nonnull Object[] keys, @Nonnull Object[] values) {
-        return createHashed(keys, values);
+    @Override @Nonnull default ImmutableMap2 of(@Nonnull Object[] keys, @Nonnull Object[] values) {
+        return createHashed((K[]) keys, (V[]) values);
     }
     @Override @Nonnull default ImmutableMap2 of(@Nonnull Consumer source) {
         return createHashed(source);
@@ -427,8 +427,8 @@ public interface MapFactory<K, V> extends Chainable4<MapFactory<K, V>>, MapBuild
     @Override @Nonnull default ImmutableMap2 of(@Nonnull Iterable keys, @Nonnull Iterable values, int capacity) {
         return createHashed(keys, values, capacity);
     }
-    @Override @Nonnull default ImmutableMap2 hashed(@Nonnull Object[] keys, @Nonnull Object[] values, int capacity) {
-        return createHashed(keys, values, capacity);
+    @Override @Nonnull default ImmutableMap2 of(@Nonnull Object[] keys, @Nonnull Object[] values, int capacity) {
+        return createHashed((K[]) keys, (V[]) values, capacity);
     }
     @Override @Nonnull default ImmutableMap2 of(@Nonnull Consumer source, int capacity) {
         return createHashed(source, capacity);

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import javax.annotation.Nonnull;
 
-import com.primitives.core.base.MapBase;
+import com.h.collect.base.MapBase;
 import com.h.collect.bulk.ByteSet;
 import com.h.collect.bulk.EntryCollection;
 import com.h.bytes.ByteSequence;

@@ -5,9 +5,9 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.toolkit.core.chain.Chainable2;
+import com.h.a.a.Chainable;
 import com.h.a.collections.IntKeyedBuilder;
-import com.toolkit.core.collections.IntKeyedResult;
+import com.h.a.collections.IntKeyedMap;
 import com.toolkit.builders.ListBuilder;
 
 /**
@@ -16,7 +16,7 @@ import com.toolkit.builders.ListBuilder;
  * matching overloads declared here.
  */
 public interface PackBuilder<V>
-  extends Chainable2<PackBuilder<V>>,
+  extends Chainable<PackBuilder<V>>,
   IntKeyedBuilder<V, PackBuilder<V>>
 {
   // backs copy(), withoutKey(int) and the withEntries overloads
@@ -321,12 +321,12 @@ public interface PackBuilder<V>
    * Each (V) cast below is unchecked. V is erased at runtime, so nothing here stops a value of the
    * wrong type, and a mismatch only shows up later where the value is read as V. The casts also
    * make the compiler infer V2 as V. The PackedResult returned by the abstract method is handed
-   * back as IntKeyedResult, so PackedResult must stay assignable to IntKeyedResult or none of
+   * back as IntKeyedMap, so PackedResult must stay assignable to IntKeyedMap or none of
    * these defaults compile.
    */
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3,
+  default IntKeyedMap retainEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3,
                                         int key4, Object value4, int key5, Object value5 )
   {
     // Keys are passed as ints, and values are cast in the same alternating order they were
@@ -336,7 +336,7 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3,
+  default IntKeyedMap retainEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3,
                                         int key4, Object value4 )
   {
     return merge( key1, (V) value1, key2, (V) value2, key3, (V) value3, key4, (V) value4 );
@@ -344,21 +344,21 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3 )
+  default IntKeyedMap retainEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3 )
   {
     return merge( key1, (V) value1, key2, (V) value2, key3, (V) value3 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( int key1, Object value1, int key2, Object value2 )
+  default IntKeyedMap retainEntries( int key1, Object value1, int key2, Object value2 )
   {
     return merge( key1, (V) value1, key2, (V) value2 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( int key, Object value )
+  default IntKeyedMap retainEntries( int key, Object value )
   {
     return merge( key, (V) value );
   }
@@ -370,7 +370,7 @@ public interface PackBuilder<V>
    */
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Iterable keys, @Nonnull Iterable values )
+  default IntKeyedMap retainEntries( @Nonnull Iterable keys, @Nonnull Iterable values )
   {
     // The raw Iterable arguments match merge2(Iterable<Integer>, Iterable<? extends V2>) only
     // through unchecked conversion.
@@ -379,7 +379,7 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Integer[] keys, @Nonnull Object[] values )
+  default IntKeyedMap retainEntries( @Nonnull Integer[] keys, @Nonnull Object[] values )
   {
     // V has no bound, so (V[]) erases to a cast to Object[] and can never fail here. The array
     // reaches merge with whatever component type the caller created it with.
@@ -388,7 +388,7 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull int[] keys, @Nonnull Object[] values )
+  default IntKeyedMap retainEntries( @Nonnull int[] keys, @Nonnull Object[] values )
   {
     return merge( keys, (V[]) values );
   }
@@ -400,14 +400,14 @@ public interface PackBuilder<V>
    */
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Consumer builderConsumer )
+  default IntKeyedMap retainEntries( @Nonnull Consumer builderConsumer )
   {
     return merge2( builderConsumer );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
+  default IntKeyedMap retainEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
                                         @Nonnull Map map5 )
   {
     return merge2( map1, map2, map3, map4, map5 );
@@ -415,28 +415,28 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4 )
+  default IntKeyedMap retainEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4 )
   {
     return merge2( map1, map2, map3, map4 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3 )
+  default IntKeyedMap retainEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3 )
   {
     return merge2( map1, map2, map3 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Map map1, @Nonnull Map map2 )
+  default IntKeyedMap retainEntries( @Nonnull Map map1, @Nonnull Map map2 )
   {
     return merge2( map1, map2 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Map map1 )
+  default IntKeyedMap retainEntries( @Nonnull Map map1 )
   {
     return merge2( map1 );
   }
@@ -447,14 +447,14 @@ public interface PackBuilder<V>
    */
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Iterable keys, @Nonnull Iterable values, int entryTolerance )
+  default IntKeyedMap retainEntries( @Nonnull Iterable keys, @Nonnull Iterable values, int entryTolerance )
   {
     return merge2( keys, values, entryTolerance );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Integer[] keys, @Nonnull Object[] values, int entryTolerance )
+  default IntKeyedMap retainEntries( @Nonnull Integer[] keys, @Nonnull Object[] values, int entryTolerance )
   {
     // The int argument selects the tolerance overload of merge. Dropping it would silently pick
     // the form without a tolerance.
@@ -463,21 +463,21 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull int[] keys, @Nonnull Object[] values, int entryTolerance )
+  default IntKeyedMap retainEntries( @Nonnull int[] keys, @Nonnull Object[] values, int entryTolerance )
   {
     return merge( keys, (V[]) values, entryTolerance );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Consumer builderConsumer, int entryTolerance )
+  default IntKeyedMap retainEntries( @Nonnull Consumer builderConsumer, int entryTolerance )
   {
     return merge2( builderConsumer, entryTolerance );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
+  default IntKeyedMap retainEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
                                         @Nonnull Map map5, int entryTolerance )
   {
     return merge2( map1, map2, map3, map4, map5, entryTolerance );
@@ -485,7 +485,7 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
+  default IntKeyedMap retainEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
                                         int entryTolerance )
   {
     return merge2( map1, map2, map3, map4, entryTolerance );
@@ -493,14 +493,14 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, int entryTolerance )
+  default IntKeyedMap retainEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, int entryTolerance )
   {
     return merge2( map1, map2, map3, entryTolerance );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult retainEntries( @Nonnull Map map1, @Nonnull Map map2, int entryTolerance )
+  default IntKeyedMap retainEntries( @Nonnull Map map1, @Nonnull Map map2, int entryTolerance )
   {
     return merge2( map1, map2, entryTolerance );
   }
@@ -511,7 +511,7 @@ public interface PackBuilder<V>
    */
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3,
+  default IntKeyedMap withoutEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3,
                                          int key4, Object value4, int key5, Object value5 )
   {
     return unpack( key1, (V) value1, key2, (V) value2, key3, (V) value3, key4, (V) value4, key5, (V) value5 );
@@ -519,7 +519,7 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3,
+  default IntKeyedMap withoutEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3,
                                          int key4, Object value4 )
   {
     return unpack( key1, (V) value1, key2, (V) value2, key3, (V) value3, key4, (V) value4 );
@@ -527,28 +527,28 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3 )
+  default IntKeyedMap withoutEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3 )
   {
     return unpack( key1, (V) value1, key2, (V) value2, key3, (V) value3 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( int key1, Object value1, int key2, Object value2 )
+  default IntKeyedMap withoutEntries( int key1, Object value1, int key2, Object value2 )
   {
     return unpack( key1, (V) value1, key2, (V) value2 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( int key, Object value )
+  default IntKeyedMap withoutEntries( int key, Object value )
   {
     return unpack( key, (V) value );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Iterable keys, @Nonnull Iterable values )
+  default IntKeyedMap withoutEntries( @Nonnull Iterable keys, @Nonnull Iterable values )
   {
     // The raw Iterable arguments reach unpack2 unchecked, as in retainEntries.
     return unpack2( keys, values );
@@ -556,21 +556,21 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Integer[] keys, @Nonnull Object[] values )
+  default IntKeyedMap withoutEntries( @Nonnull Integer[] keys, @Nonnull Object[] values )
   {
     return unpack( keys, (V[]) values );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull int[] keys, @Nonnull Object[] values )
+  default IntKeyedMap withoutEntries( @Nonnull int[] keys, @Nonnull Object[] values )
   {
     return unpack( keys, (V[]) values );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Consumer builderConsumer )
+  default IntKeyedMap withoutEntries( @Nonnull Consumer builderConsumer )
   {
     // The Consumer is passed on raw. A consumer written for another argument type fails only when
     // the implementation calls it.
@@ -579,7 +579,7 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
+  default IntKeyedMap withoutEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
                                          @Nonnull Map map5 )
   {
     return unpack2( map1, map2, map3, map4, map5 );
@@ -587,63 +587,63 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4 )
+  default IntKeyedMap withoutEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4 )
   {
     return unpack2( map1, map2, map3, map4 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3 )
+  default IntKeyedMap withoutEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3 )
   {
     return unpack2( map1, map2, map3 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Map map1, @Nonnull Map map2 )
+  default IntKeyedMap withoutEntries( @Nonnull Map map1, @Nonnull Map map2 )
   {
     return unpack2( map1, map2 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Map map1 )
+  default IntKeyedMap withoutEntries( @Nonnull Map map1 )
   {
     return unpack2( map1 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Iterable keys, @Nonnull Iterable values, int entryTolerance )
+  default IntKeyedMap withoutEntries( @Nonnull Iterable keys, @Nonnull Iterable values, int entryTolerance )
   {
     return unpack2( keys, values, entryTolerance );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Integer[] keys, @Nonnull Object[] values, int entryTolerance )
+  default IntKeyedMap withoutEntries( @Nonnull Integer[] keys, @Nonnull Object[] values, int entryTolerance )
   {
     return unpack( keys, (V[]) values, entryTolerance );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull int[] keys, @Nonnull Object[] values, int entryTolerance )
+  default IntKeyedMap withoutEntries( @Nonnull int[] keys, @Nonnull Object[] values, int entryTolerance )
   {
     return unpack( keys, (V[]) values, entryTolerance );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Consumer builderConsumer, int entryTolerance )
+  default IntKeyedMap withoutEntries( @Nonnull Consumer builderConsumer, int entryTolerance )
   {
     return unpack2( builderConsumer, entryTolerance );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
+  default IntKeyedMap withoutEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
                                          @Nonnull Map map5, int entryTolerance )
   {
     return unpack2( map1, map2, map3, map4, map5, entryTolerance );
@@ -651,7 +651,7 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
+  default IntKeyedMap withoutEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
                                          int entryTolerance )
   {
     return unpack2( map1, map2, map3, map4, entryTolerance );
@@ -659,14 +659,14 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, int entryTolerance )
+  default IntKeyedMap withoutEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, int entryTolerance )
   {
     return unpack2( map1, map2, map3, entryTolerance );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withoutEntries( @Nonnull Map map1, @Nonnull Map map2, int entryTolerance )
+  default IntKeyedMap withoutEntries( @Nonnull Map map1, @Nonnull Map map2, int entryTolerance )
   {
     return unpack2( map1, map2, entryTolerance );
   }
@@ -677,7 +677,7 @@ public interface PackBuilder<V>
    */
   @Nonnull
   @Override
-  default IntKeyedResult retainKey( int key )
+  default IntKeyedMap retainKey( int key )
   {
     return unpack2( key );
   }
@@ -687,7 +687,7 @@ public interface PackBuilder<V>
    */
   @Nonnull
   @Override
-  default IntKeyedResult freeze()
+  default IntKeyedMap freeze()
   {
     return merge();
   }
@@ -699,7 +699,7 @@ public interface PackBuilder<V>
    */
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3, int key4,
+  default IntKeyedMap withEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3, int key4,
                                       Object value4, int key5, Object value5 )
   {
     return pack( key1, (V) value1, key2, (V) value2, key3, (V) value3, key4, (V) value4, key5, (V) value5 );
@@ -707,7 +707,7 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3, int key4,
+  default IntKeyedMap withEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3, int key4,
                                       Object value4 )
   {
     return pack( key1, (V) value1, key2, (V) value2, key3, (V) value3, key4, (V) value4 );
@@ -715,28 +715,28 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3 )
+  default IntKeyedMap withEntries( int key1, Object value1, int key2, Object value2, int key3, Object value3 )
   {
     return pack( key1, (V) value1, key2, (V) value2, key3, (V) value3 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( int key1, Object value1, int key2, Object value2 )
+  default IntKeyedMap withEntries( int key1, Object value1, int key2, Object value2 )
   {
     return pack( key1, (V) value1, key2, (V) value2 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( int key, Object value )
+  default IntKeyedMap withEntries( int key, Object value )
   {
     return pack( key, (V) value );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Iterable keys, @Nonnull Iterable values )
+  default IntKeyedMap withEntries( @Nonnull Iterable keys, @Nonnull Iterable values )
   {
     // The raw Iterable arguments reach pack2 unchecked, so key and value types are not checked
     // here.
@@ -745,14 +745,14 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Integer[] keys, @Nonnull Object[] values )
+  default IntKeyedMap withEntries( @Nonnull Integer[] keys, @Nonnull Object[] values )
   {
     return pack( keys, (V[]) values );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull int[] keys, @Nonnull Object[] values )
+  default IntKeyedMap withEntries( @Nonnull int[] keys, @Nonnull Object[] values )
   {
     // The (V[]) cast cannot fail at runtime, because V erases to Object.
     return pack( keys, (V[]) values );
@@ -760,14 +760,14 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Consumer builderConsumer )
+  default IntKeyedMap withEntries( @Nonnull Consumer builderConsumer )
   {
     return pack2( builderConsumer );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
+  default IntKeyedMap withEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
                                       @Nonnull Map map5 )
   {
     return pack2( map1, map2, map3, map4, map5 );
@@ -775,28 +775,28 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4 )
+  default IntKeyedMap withEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4 )
   {
     return pack2( map1, map2, map3, map4 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3 )
+  default IntKeyedMap withEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3 )
   {
     return pack2( map1, map2, map3 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Map map1, @Nonnull Map map2 )
+  default IntKeyedMap withEntries( @Nonnull Map map1, @Nonnull Map map2 )
   {
     return pack2( map1, map2 );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Map map1 )
+  default IntKeyedMap withEntries( @Nonnull Map map1 )
   {
     return pack2( map1 );
   }
@@ -807,35 +807,35 @@ public interface PackBuilder<V>
    */
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Iterable keys, @Nonnull Iterable values, int entryTolerance )
+  default IntKeyedMap withEntries( @Nonnull Iterable keys, @Nonnull Iterable values, int entryTolerance )
   {
     return pack2( keys, values, entryTolerance );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Integer[] keys, @Nonnull Object[] values, int entryTolerance )
+  default IntKeyedMap withEntries( @Nonnull Integer[] keys, @Nonnull Object[] values, int entryTolerance )
   {
     return pack( keys, (V[]) values, entryTolerance );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull int[] keys, @Nonnull Object[] values, int entryTolerance )
+  default IntKeyedMap withEntries( @Nonnull int[] keys, @Nonnull Object[] values, int entryTolerance )
   {
     return pack( keys, (V[]) values, entryTolerance );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Consumer builderConsumer, int entryTolerance )
+  default IntKeyedMap withEntries( @Nonnull Consumer builderConsumer, int entryTolerance )
   {
     return pack2( builderConsumer, entryTolerance );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
+  default IntKeyedMap withEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
                                       @Nonnull Map map5, int entryTolerance )
   {
     return pack2( map1, map2, map3, map4, map5, entryTolerance );
@@ -843,7 +843,7 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
+  default IntKeyedMap withEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4,
                                       int entryTolerance )
   {
     return pack2( map1, map2, map3, map4, entryTolerance );
@@ -851,14 +851,14 @@ public interface PackBuilder<V>
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, int entryTolerance )
+  default IntKeyedMap withEntries( @Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, int entryTolerance )
   {
     return pack2( map1, map2, map3, entryTolerance );
   }
 
   @Nonnull
   @Override
-  default IntKeyedResult withEntries( @Nonnull Map map1, @Nonnull Map map2, int entryTolerance )
+  default IntKeyedMap withEntries( @Nonnull Map map1, @Nonnull Map map2, int entryTolerance )
   {
     return pack2( map1, map2, entryTolerance );
   }
@@ -869,7 +869,7 @@ public interface PackBuilder<V>
    */
   @Nonnull
   @Override
-  default IntKeyedResult withoutKey( int key )
+  default IntKeyedMap withoutKey( int key )
   {
     return pack( key );
   }
@@ -879,7 +879,7 @@ public interface PackBuilder<V>
    */
   @Nonnull
   @Override
-  default IntKeyedResult copy()
+  default IntKeyedMap copy()
   {
     return unpack();
   }

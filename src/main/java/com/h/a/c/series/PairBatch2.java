@@ -3,7 +3,7 @@ package com.h.a.c.series;
 import com.h.builder.EntryBuilder;
 import com.h.a.collections.BatchOps;
 import com.h.core.collections.BatchResult;
-import com.h.core.fluent.Chainable5;
+import com.h.a.a.Chainable;
 
 import java.util.Map;
 import java.util.function.Consumer;
@@ -19,7 +19,7 @@ import javax.annotation.Nonnull;
  * @see PairResult2
  * @see EntryBuilder
  */
-public interface PairBatch2 extends Chainable5<PairBatch2>, BatchOps<PairBatch2> {
+public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> {
 
     /**
      * Clear the batch state.

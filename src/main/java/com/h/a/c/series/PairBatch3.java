@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitive.api.chain.ChainBuilder;
+import com.h.a.a.Chainable;
 import com.primitive.api.collections.Batch;
 import com.primitive.api.collections.BatchBuilder;
 import com.primitive.core.PairArray;
@@ -18,7 +18,7 @@ import com.primitive.core.PairArray;
  * returned as a Batch, so PairBatch must be assignable to Batch for these defaults to compile.
  */
 public interface PairBatch3
-extends ChainBuilder<PairBatch3>, BatchBuilder<PairBatch3>{
+extends Chainable<PairBatch3>, BatchBuilder<PairBatch3>{
 
 	//start
 		public @Nonnull PairBatch start();

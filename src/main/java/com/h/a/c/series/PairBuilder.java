@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.collections.builders.common.Chainable;
+import com.h.a.a.Chainable;
 import com.collections.builders.maps.PairCollection;
 import com.collections.builders.maps.PairCollectorBase;
 import com.collections.functions.PairSink;

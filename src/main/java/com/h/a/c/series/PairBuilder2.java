@@ -5,12 +5,12 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitives.api.base.Chainable3;
+import com.h.a.a.Chainable;
 import com.primitives.api.pairs.PairBuilder;
 import com.primitives.api.pairs.PairOperations;
 import com.primitives.core.PairSink;
 
-public interface PairBuilder2 extends Chainable3<PairBuilder2>, PairOperations<PairBuilder2> {
+public interface PairBuilder2 extends Chainable<PairBuilder2>, PairOperations<PairBuilder2> {
 
   @Nonnull PairStep delete();
 

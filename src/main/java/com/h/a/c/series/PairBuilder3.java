@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitives.builders.chain.ChainBuilder;
+import com.h.a.a.Chainable;
 import com.primitives.builders.collections.Collectable;
 import com.primitives.builders.collections.CollectionBuilder;
 import com.primitives.functions.ByteFloatSink;
@@ -15,7 +15,7 @@ import com.primitives.functions.ByteFloatSink;
  * an implementation; every inherited put, set and add is a default that forwards to one of them,
  * so behaviour is defined in one place.
  */
-public interface PairBuilder3 extends ChainBuilder<PairBuilder3>, Collectable<PairBuilder3> {
+public interface PairBuilder3 extends Chainable<PairBuilder3>, Collectable<PairBuilder3> {
     /**
      * Takes no arguments; the inherited no-argument set() is served by this method.
      */

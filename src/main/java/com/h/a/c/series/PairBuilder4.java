@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.core.chain.ChainBuilder2;
+import com.h.a.a.Chainable;
 import com.h.core.collections.TableBuilder;
 import com.h.spec.PairSpec;
 
@@ -14,7 +14,7 @@ import com.h.spec.PairSpec;
  * here return PairTable, not PairBuilder4, so a call chain that goes on after one of them uses
  * whatever PairTable offers.
  */
-public interface PairBuilder4 extends ChainBuilder2<PairBuilder4>, TableBuilder<PairBuilder4> {
+public interface PairBuilder4 extends Chainable<PairBuilder4>, TableBuilder<PairBuilder4> {
 
     @Nonnull PairTable append();
     @Nonnull PairTable prepend(int i);

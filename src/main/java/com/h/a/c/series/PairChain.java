@@ -1,6 +1,6 @@
 package com.h.a.c.series;
 
-import com.h.core.chain.Chainable5;
+import com.h.a.a.Chainable;
 import com.h.core.collections.BasePairSequence;
 import com.h.a.collections.PairChainable;
 import com.h.sink.PairSink2;
@@ -13,7 +13,7 @@ import javax.annotation.Nonnull;
 /**
  * Chain of short/char pair operations, each producing a {@link PairSequence}.
  */
-public interface PairChain extends Chainable5<PairChain>, PairChainable<PairChain> {
+public interface PairChain extends Chainable<PairChain>, PairChainable<PairChain> {
 	
 	/**
 	 * Implementations supply these abstract methods. The default methods further down route the

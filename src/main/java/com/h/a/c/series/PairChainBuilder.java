@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.core.builder.ChainBuilder2;
+import com.h.a.a.Chainable;
 import com.h.a.collections.Buildable;
 import com.h.core.collections.ChainStage;
 import com.h.steps.PairStep;
@@ -14,7 +14,7 @@ import com.h.steps.PairStep;
  * Intermediate state for the construction pipeline.
  */
 public interface PairChainBuilder
-        extends ChainBuilder2<PairChainBuilder>, Buildable<PairChainBuilder> {
+        extends Chainable<PairChainBuilder>, Buildable<PairChainBuilder> {
 
     /**
      * prependDefault forwards here. An implementation defines the no-argument prepend behaviour
@@ -390,7 +390,7 @@ public interface PairChainBuilder
 
 	/**
 	 * Every default method from here down overrides a raw-typed method inherited from
-	 * ChainBuilder2 and passes its arguments unchanged to the typed overload of the same shape
+	 * Chainable and passes its arguments unchanged to the typed overload of the same shape
 	 * declared above. An implementation therefore only supplies prepend, prepend2, insert, insert2
 	 * and append2. Each body compiles only because PairChainStage is assignable to ChainStage, so
 	 * changing either type's hierarchy breaks all of these overrides together.
@@ -430,7 +430,7 @@ public interface PairChainBuilder
 	@Nonnull @Override default ChainStage insert(@Nonnull Map XValues, @Nonnull Map YValues, int capacity) { return insert2(XValues, YValues, capacity); }
 	/**
 	 * The prepend overrides mirror the insert overrides one for one. If an overload is added to
-	 * prepend2, it needs a matching raw override here so that callers typed as ChainBuilder2 can
+	 * prepend2, it needs a matching raw override here so that callers typed as Chainable can
 	 * reach it.
 	 */
 	@Nonnull @Override default ChainStage prepend(char _x0, int _y0, char _x1, int _y1, char _x2, int _y2, char _x3, int _y3, char _x4, int _y4) { return prepend2(_x0, _y0, _x1, _y1, _x2, _y2, _x3, _y3, _x4, _y4); }

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.charts.core.base.Chainable;
+import com.h.a.a.Chainable;
 import com.h.a.collections.Charted;
 import com.charts.core.collections.Series;
 import com.charts.data.DataPoint;

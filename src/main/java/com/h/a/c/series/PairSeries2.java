@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.weights.api.chain.ChainBuilder;
+import com.h.a.a.Chainable;
 import com.weights.api.collections.Series;
 import com.h.a.collections.Sink2;
 import com.weights.steps.Step;
@@ -15,7 +15,7 @@ import com.weights.steps.Step;
  * its supertypes onto them. The type argument PairSeries2 ties the inherited chain and sink
  * methods to this interface.
  */
-public interface PairSeries2 extends ChainBuilder<PairSeries2>, Sink2<PairSeries2> {
+public interface PairSeries2 extends Chainable<PairSeries2>, Sink2<PairSeries2> {
     @Nonnull
     Series3 build();
 

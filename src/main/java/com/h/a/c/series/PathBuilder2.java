@@ -12,7 +12,7 @@ import javax.annotation.Nonnull;
  * so null arguments are not rejected by this interface itself.
  */
 public interface PathBuilder2 extends
-        com.h.core.base.Chainable<PathBuilder2>,
+        com.h.a.a.Chainable<PathBuilder2>,
         com.h.a.collections.Sink<PathBuilder2> {
     /**
      * This is the no-argument form of moveTo; moveToNow forwards to it.

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.data.base.Chainable;
+import com.h.a.a.Chainable;
 import com.h.a.collections.PointAppender;
 import com.h.data.collections.Series;
 import com.h.geometry.Contour;

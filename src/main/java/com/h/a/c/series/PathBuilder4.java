@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.shapes.api.chain.Chainable;
+import com.h.a.a.Chainable;
 import com.shapes.api.collections.Shape;
 import com.h.a.collections.ShapeBuilder;
 import com.shapes.geom.PathPoint;

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitives.core.base.Chainable2;
+import com.h.a.a.Chainable;
 import com.h.a.collections.DoubleBuilder;
 import com.h.a.collections.SparseVector;
 import com.primitives.data.DoubleRow;
@@ -16,7 +16,7 @@ import com.primitives.data.DoubleRow;
  * return a CacheHandle where SparseVector is declared, so CacheHandle has to stay a subtype of
  * SparseVector or none of them compile.
  */
-public interface PathBuilder5 extends Chainable2<PathBuilder5>, DoubleBuilder<PathBuilder5> {
+public interface PathBuilder5 extends Chainable<PathBuilder5>, DoubleBuilder<PathBuilder5> {
 
   /**
    * Target of build(). Whatever an implementation does on finishing also runs for callers who only
@@ -410,7 +410,7 @@ public interface PathBuilder5 extends Chainable2<PathBuilder5>, DoubleBuilder<Pa
   // put* delegates to setCoordinates
   @Override
   @Nonnull
-  default SparseVector putPairs(int index_0, double weight_0, int index_1, double weight_1, int index_2, double weight_2, int index_3, double weight_3, int index_4, double weight_4) {
+  default SparseVector insertPairs(int index_0, double weight_0, int index_1, double weight_1, int index_2, double weight_2, int index_3, double weight_3, int index_4, double weight_4) {
     // The put* family always lands on the setCoordinates overload with the same shape. Overloads
     // with a trailing int go to the variants whose int is named capacity.
     return this.setCoordinates(index_0, weight_0, index_1, weight_1, index_2, weight_2, index_3, weight_3, index_4, weight_4);
@@ -418,127 +418,127 @@ public interface PathBuilder5 extends Chainable2<PathBuilder5>, DoubleBuilder<Pa
 
   @Override
   @Nonnull
-  default SparseVector putPairs(int index_0, double weight_0, int index_1, double weight_1, int index_2, double weight_2, int index_3, double weight_3) {
+  default SparseVector insertPairs(int index_0, double weight_0, int index_1, double weight_1, int index_2, double weight_2, int index_3, double weight_3) {
     return this.setCoordinates(index_0, weight_0, index_1, weight_1, index_2, weight_2, index_3, weight_3);
   }
 
   @Override
   @Nonnull
-  default SparseVector putPairs(int index_0, double weight_0, int index_1, double weight_1, int index_2, double weight_2) {
+  default SparseVector insertPairs(int index_0, double weight_0, int index_1, double weight_1, int index_2, double weight_2) {
     return this.setCoordinates(index_0, weight_0, index_1, weight_1, index_2, weight_2);
   }
 
   @Override
   @Nonnull
-  default SparseVector putPairs(int index_0, double weight_0, int index_1, double weight_1) {
+  default SparseVector insertPairs(int index_0, double weight_0, int index_1, double weight_1) {
     return this.setCoordinates(index_0, weight_0, index_1, weight_1);
   }
 
   @Override
   @Nonnull
-  default SparseVector putPairs(int index_, double weight_) {
+  default SparseVector insertPairs(int index_, double weight_) {
     return this.setCoordinates(index_, weight_);
   }
 
   @Override
   @Nonnull
-  default SparseVector putIterables(@Nonnull Iterable index_, @Nonnull Iterable weight_) {
+  default SparseVector insertIterables(@Nonnull Iterable index_, @Nonnull Iterable weight_) {
     return this.setCoordinates(index_, weight_);
   }
 
   @Override
   @Nonnull
-  default SparseVector putBoxedArrays(@Nonnull Integer[] index_, @Nonnull Double[] weight_) {
+  default SparseVector insertBoxedArrays(@Nonnull Integer[] index_, @Nonnull Double[] weight_) {
     return this.setCoordinates(index_, weight_);
   }
 
   @Override
   @Nonnull
-  default SparseVector putArrays(@Nonnull int[] index_, @Nonnull double[] weight_) {
+  default SparseVector insertArrays(@Nonnull int[] index_, @Nonnull double[] weight_) {
     return this.setCoordinates(index_, weight_);
   }
 
   @Override
   @Nonnull
-  default SparseVector putFrom(@Nonnull Consumer filler) {
+  default SparseVector insertFrom(@Nonnull Consumer filler) {
     return this.setCoordinates(filler);
   }
 
   @Override
   @Nonnull
-  default SparseVector putMaps(@Nonnull Map a_, @Nonnull Map b_, @Nonnull Map c_, @Nonnull Map d_, @Nonnull Map e_) {
+  default SparseVector insertMaps(@Nonnull Map a_, @Nonnull Map b_, @Nonnull Map c_, @Nonnull Map d_, @Nonnull Map e_) {
     return this.setCoordinates(a_, b_, c_, d_, e_);
   }
 
   @Override
   @Nonnull
-  default SparseVector putMaps(@Nonnull Map a_, @Nonnull Map b_, @Nonnull Map c_, @Nonnull Map d_) {
+  default SparseVector insertMaps(@Nonnull Map a_, @Nonnull Map b_, @Nonnull Map c_, @Nonnull Map d_) {
     return this.setCoordinates(a_, b_, c_, d_);
   }
 
   @Override
   @Nonnull
-  default SparseVector putMaps(@Nonnull Map a_, @Nonnull Map b_, @Nonnull Map c_) {
+  default SparseVector insertMaps(@Nonnull Map a_, @Nonnull Map b_, @Nonnull Map c_) {
     return this.setCoordinates(a_, b_, c_);
   }
 
   @Override
   @Nonnull
-  default SparseVector putMaps(@Nonnull Map a_, @Nonnull Map b_) {
+  default SparseVector insertMaps(@Nonnull Map a_, @Nonnull Map b_) {
     return this.setCoordinates(a_, b_);
   }
 
   @Override
   @Nonnull
-  default SparseVector putMaps(@Nonnull Map hashtable_) {
+  default SparseVector insertMaps(@Nonnull Map hashtable_) {
     return this.setCoordinates(hashtable_);
   }
 
   @Override
   @Nonnull
-  default SparseVector putIterables(@Nonnull Iterable i_, @Nonnull Iterable dbls_, int capacity) {
+  default SparseVector insertIterables(@Nonnull Iterable i_, @Nonnull Iterable dbls_, int capacity) {
     return this.setCoordinates(i_, dbls_, capacity);
   }
 
   @Override
   @Nonnull
-  default SparseVector putBoxedArrays(@Nonnull Integer[] i_, @Nonnull Double[] dbls_, int capacity) {
+  default SparseVector insertBoxedArrays(@Nonnull Integer[] i_, @Nonnull Double[] dbls_, int capacity) {
     return this.setCoordinates(i_, dbls_, capacity);
   }
 
   @Override
   @Nonnull
-  default SparseVector putArrays(@Nonnull int[] i_, @Nonnull double[] dbls_, int capacity) {
+  default SparseVector insertArrays(@Nonnull int[] i_, @Nonnull double[] dbls_, int capacity) {
     return this.setCoordinates(i_, dbls_, capacity);
   }
 
   @Override
   @Nonnull
-  default SparseVector putFrom(@Nonnull Consumer filler, int capacity) {
+  default SparseVector insertFrom(@Nonnull Consumer filler, int capacity) {
     return this.setCoordinates(filler, capacity);
   }
 
   @Override
   @Nonnull
-  default SparseVector putMaps(@Nonnull Map ms, @Nonnull Map ms2, @Nonnull Map ms3, @Nonnull Map ms4, @Nonnull Map ms5, int capacity) {
+  default SparseVector insertMaps(@Nonnull Map ms, @Nonnull Map ms2, @Nonnull Map ms3, @Nonnull Map ms4, @Nonnull Map ms5, int capacity) {
     return this.setCoordinates(ms, ms2, ms3, ms4, ms5, capacity);
   }
 
   @Override
   @Nonnull
-  default SparseVector putMaps(@Nonnull Map ms, @Nonnull Map ms2, @Nonnull Map ms3, @Nonnull Map ms4, int capacity) {
+  default SparseVector insertMaps(@Nonnull Map ms, @Nonnull Map ms2, @Nonnull Map ms3, @Nonnull Map ms4, int capacity) {
     return this.setCoordinates(ms, ms2, ms3, ms4, capacity);
   }
 
   @Override
   @Nonnull
-  default SparseVector putMaps(@Nonnull Map ms, @Nonnull Map ms2, @Nonnull Map ms3, int capacity) {
+  default SparseVector insertMaps(@Nonnull Map ms, @Nonnull Map ms2, @Nonnull Map ms3, int capacity) {
     return this.setCoordinates(ms, ms2, ms3, capacity);
   }
 
   @Override
   @Nonnull
-  default SparseVector putMaps(@Nonnull Map ms, @Nonnull Map ms2, int capacity) {
+  default SparseVector insertMaps(@Nonnull Map ms, @Nonnull Map ms2, int capacity) {
     return this.setCoordinates(ms, ms2, capacity);
   }
 

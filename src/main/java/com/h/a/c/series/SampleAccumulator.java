@@ -5,10 +5,10 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitive.collect.base.ContainerFactory;
-import com.primitive.collect.map.DoubleLongMap;
+import com.h.a.a.Chainable;
+import com.h.a.collections.Distribution;
 import com.h.a.collections.Histogram;
-import com.primitive.function.DoubleLongConsumer;
+import com.primitive.function.SampleRecord;
 
 /**
  * Sample accumulator whose abstract operations all return a WeightedCountMap. It meets Histogram
@@ -17,7 +17,7 @@ import com.primitive.function.DoubleLongConsumer;
  * forms, erase to snapshot and empty to freeze. Overriding one of these delegates therefore also
  * changes the matching Histogram method.
  */
-public interface SampleAccumulator extends ContainerFactory<SampleAccumulator>, Histogram<SampleAccumulator> {
+public interface SampleAccumulator extends Chainable<SampleAccumulator>, Histogram<SampleAccumulator> {
 
 	/**
 	 * Backs empty() below, so whatever this returns is also exactly what empty() returns.
@@ -55,11 +55,11 @@ public interface SampleAccumulator extends ContainerFactory<SampleAccumulator>, 
 			int length);
 
 	/**
-	 * The argument is handed a DoubleLongConsumer rather than being one. The caller supplies code
+	 * The argument is handed a SampleRecord rather than being one. The caller supplies code
 	 * that feeds the sink it receives, and the implementation decides when that runs.
 	 */
 	@Nonnull
-	WeightedCountMap mergeSamples(@Nonnull Consumer<DoubleLongConsumer> consumer, int length);
+	WeightedCountMap mergeSamples(@Nonnull Consumer<SampleRecord> consumer, int length);
 
 	@Nonnull
 	WeightedCountMap mergeSamples(@Nonnull double[] values, @Nonnull long[] counts, int length);
@@ -92,7 +92,7 @@ public interface SampleAccumulator extends ContainerFactory<SampleAccumulator>, 
 			@Nonnull Map<Double, Long> buffer3, @Nonnull Map<Double, Long> buffer4, @Nonnull Map<Double, Long> buffer5);
 
 	@Nonnull
-	WeightedCountMap mergeSamples(@Nonnull Consumer<DoubleLongConsumer> consumer);
+	WeightedCountMap mergeSamples(@Nonnull Consumer<SampleRecord> consumer);
 
 	@Nonnull
 	WeightedCountMap mergeSamples(@Nonnull double[] values, @Nonnull long[] counts);
@@ -153,7 +153,7 @@ public interface SampleAccumulator extends ContainerFactory<SampleAccumulator>, 
 			int length);
 
 	@Nonnull
-	WeightedCountMap prependSamples(@Nonnull Consumer<DoubleLongConsumer> consumer, int length);
+	WeightedCountMap prependSamples(@Nonnull Consumer<SampleRecord> consumer, int length);
 
 	@Nonnull
 	WeightedCountMap prependSamples(@Nonnull double[] values, @Nonnull long[] counts, int length);
@@ -183,7 +183,7 @@ public interface SampleAccumulator extends ContainerFactory<SampleAccumulator>, 
 			@Nonnull Map<Double, Long> buffer3, @Nonnull Map<Double, Long> buffer4, @Nonnull Map<Double, Long> buffer5);
 
 	@Nonnull
-	WeightedCountMap prependSamples(@Nonnull Consumer<DoubleLongConsumer> consumer);
+	WeightedCountMap prependSamples(@Nonnull Consumer<SampleRecord> consumer);
 
 	@Nonnull
 	WeightedCountMap prependSamples(@Nonnull double[] values, @Nonnull long[] counts);
@@ -212,9 +212,12 @@ public interface SampleAccumulator extends ContainerFactory<SampleAccumulator>, 
 			double value4, long count4, double value5, long count5);
 
 	/**
-	 * appendSamples has no length-only form, unlike mergeSamples and prependSamples. So no sized
-	 * Histogram method here routes to append.
+	 * The length-only appendSamples serves the Histograms2 facade's build(int). No sized Histogram
+	 * method here routes to append.
 	 */
+	@Nonnull
+	WeightedCountMap appendSamples(int length);
+
 	@Nonnull
 	WeightedCountMap appendSamples(@Nonnull Map<Double, Long> buffer1, @Nonnull Map<Double, Long> buffer2, int length);
 
@@ -232,7 +235,7 @@ public interface SampleAccumulator extends ContainerFactory<SampleAccumulator>, 
 			int length);
 
 	@Nonnull
-	WeightedCountMap appendSamples(@Nonnull Consumer<DoubleLongConsumer> consumer, int length);
+	WeightedCountMap appendSamples(@Nonnull Consumer<SampleRecord> consumer, int length);
 
 	@Nonnull
 	WeightedCountMap appendSamples(@Nonnull double[] values, @Nonnull long[] counts, int length);
@@ -262,7 +265,7 @@ public interface SampleAccumulator extends ContainerFactory<SampleAccumulator>, 
 			@Nonnull Map<Double, Long> buffer3, @Nonnull Map<Double, Long> buffer4, @Nonnull Map<Double, Long> buffer5);
 
 	@Nonnull
-	WeightedCountMap appendSamples(@Nonnull Consumer<DoubleLongConsumer> consumer);
+	WeightedCountMap appendSamples(@Nonnull Consumer<SampleRecord> consumer);
 
 	@Nonnull
 	WeightedCountMap appendSamples(@Nonnull double[] values, @Nonnull long[] counts);
@@ -294,44 +297,44 @@ public interface SampleAccumulator extends ContainerFactory<SampleAccumulator>, 
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(final double value1, final long count1, final double value2, final long count2,
+	default Distribution record(final double value1, final long count1, final double value2, final long count2,
 			final double value3, final long count3, final double value4, final long count4, final double value5,
 			final long count5) {
-		// The defaults return DoubleLongMap while the delegates return WeightedCountMap. This
-		// compiles only because a WeightedCountMap is a DoubleLongMap. Callers going through
+		// The defaults return Distribution while the delegates return WeightedCountMap. This
+		// compiles only because a WeightedCountMap is a Distribution. Callers going through
 		// Histogram see only the wider type.
 		return appendSamples(value1, count1, value2, count2, value3, count3, value4, count4, value5, count5);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(final double value1, final long count1, final double value2, final long count2,
+	default Distribution record(final double value1, final long count1, final double value2, final long count2,
 			final double value3, final long count3, final double value4, final long count4) {
 		return appendSamples(value1, count1, value2, count2, value3, count3, value4, count4);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(final double value1, final long count1, final double value2, final long count2,
+	default Distribution record(final double value1, final long count1, final double value2, final long count2,
 			final double value3, final long count3) {
 		return appendSamples(value1, count1, value2, count2, value3, count3);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(final double value1, final long count1, final double value2, final long count2) {
+	default Distribution record(final double value1, final long count1, final double value2, final long count2) {
 		return appendSamples(value1, count1, value2, count2);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(final double value, final long count) {
+	default Distribution record(final double value, final long count) {
 		return appendSamples(value, count);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Iterable values, @Nonnull final Iterable counts) {
+	default Distribution addIterables(@Nonnull final Iterable values, @Nonnull final Iterable counts) {
 		// The raw Iterable arguments reach the Iterable<Double> and Iterable<Long> overload by
 		// unchecked conversion. Element types are not checked at this call, so iterables of any
 		// element type get through to appendSamples.
@@ -340,27 +343,27 @@ public interface SampleAccumulator extends ContainerFactory<SampleAccumulator>, 
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Double[] values, @Nonnull final Long[] counts) {
+	default Distribution addBoxed(@Nonnull final Double[] values, @Nonnull final Long[] counts) {
 		return appendSamples(values, counts);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final double[] values, @Nonnull final long[] counts) {
+	default Distribution addArrays(@Nonnull final double[] values, @Nonnull final long[] counts) {
 		return appendSamples(values, counts);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Consumer consumer) {
-		// The raw Consumer reaches the Consumer<DoubleLongConsumer> overload unchecked. Its type
+	default Distribution observe(@Nonnull final Consumer consumer) {
+		// The raw Consumer reaches the Consumer<SampleRecord> overload unchecked. Its type
 		// argument is not verified at this call.
 		return appendSamples(consumer);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution add(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			@Nonnull final Map buffer4, @Nonnull final Map buffer5) {
 		// Raw Map arguments reach the Map<Double, Long> overload unchecked. Key and value types
 		// are not verified here, so a map of other types is passed on as is.
@@ -369,83 +372,83 @@ public interface SampleAccumulator extends ContainerFactory<SampleAccumulator>, 
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution add(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			@Nonnull final Map buffer4) {
 		return appendSamples(buffer1, buffer2, buffer3, buffer4);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3) {
+	default Distribution add(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3) {
 		return appendSamples(buffer1, buffer2, buffer3);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Map buffer1, @Nonnull final Map buffer2) {
+	default Distribution add(@Nonnull final Map buffer1, @Nonnull final Map buffer2) {
 		return appendSamples(buffer1, buffer2);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Map buffer) {
+	default Distribution add(@Nonnull final Map buffer) {
 		return appendSamples(buffer);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Iterable values, @Nonnull final Iterable counts, final int length) {
+	default Distribution addIterables(@Nonnull final Iterable values, @Nonnull final Iterable counts, final int length) {
 		return appendSamples(values, counts, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Double[] values, @Nonnull final Long[] counts, final int length) {
+	default Distribution addBoxed(@Nonnull final Double[] values, @Nonnull final Long[] counts, final int length) {
 		return appendSamples(values, counts, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final double[] values, @Nonnull final long[] counts, final int length) {
+	default Distribution addArrays(@Nonnull final double[] values, @Nonnull final long[] counts, final int length) {
 		return appendSamples(values, counts, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Consumer consumer, final int length) {
+	default Distribution observe(@Nonnull final Consumer consumer, final int length) {
 		return appendSamples(consumer, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution add(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			@Nonnull final Map buffer4, @Nonnull final Map buffer5, final int length) {
 		return appendSamples(buffer1, buffer2, buffer3, buffer4, buffer5, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution add(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			@Nonnull final Map buffer4, final int length) {
 		return appendSamples(buffer1, buffer2, buffer3, buffer4, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution add(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			final int length) {
 		return appendSamples(buffer1, buffer2, buffer3, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap add(@Nonnull final Map buffer1, @Nonnull final Map buffer2, final int length) {
+	default Distribution add(@Nonnull final Map buffer1, @Nonnull final Map buffer2, final int length) {
 		return appendSamples(buffer1, buffer2, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(final double value1, final long count1, final double value2, final long count2,
+	default Distribution unrecord(final double value1, final long count1, final double value2, final long count2,
 			final double value3, final long count3, final double value4, final long count4, final double value5,
 			final long count5) {
 		// subtract is routed to prependSamples, not to any removal method. Its effect on existing
@@ -455,154 +458,154 @@ public interface SampleAccumulator extends ContainerFactory<SampleAccumulator>, 
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(final double value1, final long count1, final double value2, final long count2,
+	default Distribution unrecord(final double value1, final long count1, final double value2, final long count2,
 			final double value3, final long count3, final double value4, final long count4) {
 		return prependSamples(value1, count1, value2, count2, value3, count3, value4, count4);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(final double value1, final long count1, final double value2, final long count2,
+	default Distribution unrecord(final double value1, final long count1, final double value2, final long count2,
 			final double value3, final long count3) {
 		return prependSamples(value1, count1, value2, count2, value3, count3);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(final double value1, final long count1, final double value2, final long count2) {
+	default Distribution unrecord(final double value1, final long count1, final double value2, final long count2) {
 		return prependSamples(value1, count1, value2, count2);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(final double value, final long count) {
+	default Distribution unrecord(final double value, final long count) {
 		return prependSamples(value, count);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Iterable values, @Nonnull final Iterable counts) {
+	default Distribution subtractIterables(@Nonnull final Iterable values, @Nonnull final Iterable counts) {
 		return prependSamples(values, counts);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Double[] values, @Nonnull final Long[] counts) {
+	default Distribution subtractBoxed(@Nonnull final Double[] values, @Nonnull final Long[] counts) {
 		return prependSamples(values, counts);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final double[] values, @Nonnull final long[] counts) {
+	default Distribution subtractArrays(@Nonnull final double[] values, @Nonnull final long[] counts) {
 		return prependSamples(values, counts);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Consumer consumer) {
+	default Distribution retract(@Nonnull final Consumer consumer) {
 		return prependSamples(consumer);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			@Nonnull final Map buffer4, @Nonnull final Map buffer5) {
 		return prependSamples(buffer1, buffer2, buffer3, buffer4, buffer5);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			@Nonnull final Map buffer4) {
 		return prependSamples(buffer1, buffer2, buffer3, buffer4);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3) {
+	default Distribution subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3) {
 		return prependSamples(buffer1, buffer2, buffer3);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2) {
+	default Distribution subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2) {
 		return prependSamples(buffer1, buffer2);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Map buffer) {
+	default Distribution subtract(@Nonnull final Map buffer) {
 		return prependSamples(buffer);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Iterable values, @Nonnull final Iterable counts, final int length) {
+	default Distribution subtractIterables(@Nonnull final Iterable values, @Nonnull final Iterable counts, final int length) {
 		return prependSamples(values, counts, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Double[] values, @Nonnull final Long[] counts, final int length) {
+	default Distribution subtractBoxed(@Nonnull final Double[] values, @Nonnull final Long[] counts, final int length) {
 		return prependSamples(values, counts, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final double[] values, @Nonnull final long[] counts, final int length) {
+	default Distribution subtractArrays(@Nonnull final double[] values, @Nonnull final long[] counts, final int length) {
 		return prependSamples(values, counts, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Consumer consumer, final int length) {
+	default Distribution retract(@Nonnull final Consumer consumer, final int length) {
 		return prependSamples(consumer, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			@Nonnull final Map buffer4, @Nonnull final Map buffer5, final int length) {
 		return prependSamples(buffer1, buffer2, buffer3, buffer4, buffer5, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			@Nonnull final Map buffer4, final int length) {
 		return prependSamples(buffer1, buffer2, buffer3, buffer4, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			final int length) {
 		return prependSamples(buffer1, buffer2, buffer3, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2, final int length) {
+	default Distribution subtract(@Nonnull final Map buffer1, @Nonnull final Map buffer2, final int length) {
 		return prependSamples(buffer1, buffer2, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap subtractSized(final int length) {
+	default Distribution rank(final int length) {
 		// Sized subtract uses the length-only prepend form and passes length unchanged.
 		return prependSamples(length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap erase() {
+	default Distribution reset() {
 		// erase returns the snapshot result directly.
 		return snapshot();
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(final double value1, final long count1, final double value2, final long count2,
+	default Distribution replaceRecord(final double value1, final long count1, final double value2, final long count2,
 			final double value3, final long count3, final double value4, final long count4, final double value5,
 			final long count5) {
 		// merge maps one to one onto mergeSamples, with the same arity and argument order.
@@ -611,147 +614,146 @@ public interface SampleAccumulator extends ContainerFactory<SampleAccumulator>, 
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(final double value1, final long count1, final double value2, final long count2,
+	default Distribution replaceRecord(final double value1, final long count1, final double value2, final long count2,
 			final double value3, final long count3, final double value4, final long count4) {
 		return mergeSamples(value1, count1, value2, count2, value3, count3, value4, count4);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(final double value1, final long count1, final double value2, final long count2,
+	default Distribution replaceRecord(final double value1, final long count1, final double value2, final long count2,
 			final double value3, final long count3) {
 		return mergeSamples(value1, count1, value2, count2, value3, count3);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(final double value1, final long count1, final double value2, final long count2) {
+	default Distribution replaceRecord(final double value1, final long count1, final double value2, final long count2) {
 		return mergeSamples(value1, count1, value2, count2);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(final double value, final long count) {
+	default Distribution replaceRecord(final double value, final long count) {
 		return mergeSamples(value, count);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Iterable values, @Nonnull final Iterable counts) {
+	default Distribution replaceIterables(@Nonnull final Iterable values, @Nonnull final Iterable counts) {
 		return mergeSamples(values, counts);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Double[] values, @Nonnull final Long[] counts) {
+	default Distribution replaceBoxed(@Nonnull final Double[] values, @Nonnull final Long[] counts) {
 		return mergeSamples(values, counts);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final double[] values, @Nonnull final long[] counts) {
+	default Distribution replaceArrays(@Nonnull final double[] values, @Nonnull final long[] counts) {
 		return mergeSamples(values, counts);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Consumer consumer) {
+	default Distribution replaceWith(@Nonnull final Consumer consumer) {
 		return mergeSamples(consumer);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution replaceAll(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			@Nonnull final Map buffer4, @Nonnull final Map buffer5) {
 		return mergeSamples(buffer1, buffer2, buffer3, buffer4, buffer5);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution replaceAll(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			@Nonnull final Map buffer4) {
 		return mergeSamples(buffer1, buffer2, buffer3, buffer4);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3) {
+	default Distribution replaceAll(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3) {
 		return mergeSamples(buffer1, buffer2, buffer3);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Map buffer1, @Nonnull final Map buffer2) {
+	default Distribution replaceAll(@Nonnull final Map buffer1, @Nonnull final Map buffer2) {
 		return mergeSamples(buffer1, buffer2);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Map buffer) {
+	default Distribution replaceAll(@Nonnull final Map buffer) {
 		return mergeSamples(buffer);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Iterable values, @Nonnull final Iterable counts, final int length) {
+	default Distribution replaceIterables(@Nonnull final Iterable values, @Nonnull final Iterable counts, final int length) {
 		return mergeSamples(values, counts, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Double[] values, @Nonnull final Long[] counts, final int length) {
+	default Distribution replaceBoxed(@Nonnull final Double[] values, @Nonnull final Long[] counts, final int length) {
 		return mergeSamples(values, counts, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final double[] values, @Nonnull final long[] counts, final int length) {
+	default Distribution replaceArrays(@Nonnull final double[] values, @Nonnull final long[] counts, final int length) {
 		return mergeSamples(values, counts, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Consumer consumer, final int length) {
+	default Distribution replaceWith(@Nonnull final Consumer consumer, final int length) {
 		return mergeSamples(consumer, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution replaceAll(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			@Nonnull final Map buffer4, @Nonnull final Map buffer5, final int length) {
 		return mergeSamples(buffer1, buffer2, buffer3, buffer4, buffer5, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution replaceAll(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			@Nonnull final Map buffer4, final int length) {
 		return mergeSamples(buffer1, buffer2, buffer3, buffer4, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
+	default Distribution replaceAll(@Nonnull final Map buffer1, @Nonnull final Map buffer2, @Nonnull final Map buffer3,
 			final int length) {
 		return mergeSamples(buffer1, buffer2, buffer3, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap merge(@Nonnull final Map buffer1, @Nonnull final Map buffer2, final int length) {
+	default Distribution replaceAll(@Nonnull final Map buffer1, @Nonnull final Map buffer2, final int length) {
 		return mergeSamples(buffer1, buffer2, length);
 	}
 
 	@Override
 	@Nonnull
-	default DoubleLongMap mergeSized(final int length) {
+	default Distribution percentile(final int length) {
 		// Sized merge uses the length-only merge form and passes length unchanged.
 		return mergeSamples(length);
 	}
 
-	@Override
 	@Nonnull
-	default DoubleLongMap empty() {
+	default Distribution empty() {
 		// empty returns the freeze result directly.
 		return freeze();
 	}

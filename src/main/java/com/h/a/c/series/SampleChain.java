@@ -1,8 +1,9 @@
 package com.h.a.c.series;
 
-import com.h.a.a.Chainable3;
+import com.h.a.a.Chainable;
 import com.h.a.collections.Long2FloatMapBuilder;
 import com.h.a.collections.SampleCollection;
+import com.h.a.collections.SampleSeries;
 import com.h.b.SampleOptions;
 
 import java.util.Map;
@@ -17,7 +18,7 @@ import javax.annotation.Nonnull;
  * defaults return SampleCollection while every target returns SampleSeries, so SampleSeries must
  * stay assignable to SampleCollection or none of these bodies compile.
  */
-public interface SampleChain extends Chainable3<SampleChain>, Long2FloatMapBuilder<SampleChain> {
+public interface SampleChain extends Chainable<SampleChain>, Long2FloatMapBuilder<SampleChain> {
 
     /**
      * The put family starts here. Each put method forwards to the appendSamples2 overload with the
@@ -257,7 +258,7 @@ public interface SampleChain extends Chainable3<SampleChain>, Long2FloatMapBuild
      */
     @Nonnull
     @Override
-    default SampleCollection putRepeated(final int repeats) {
+    default SampleCollection subtractRepeated(final int repeats) {
         return appendSamples(repeats);
     }
 
@@ -282,7 +283,7 @@ public interface SampleChain extends Chainable3<SampleChain>, Long2FloatMapBuild
 
     @Nonnull
     @Override
-    default SampleCollection snapshotCompact() {
+    default SampleCollection snapshotCopy() {
         return replaceSamples();
     }
 

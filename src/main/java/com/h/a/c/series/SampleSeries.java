@@ -7,7 +7,7 @@ import javax.annotation.Nonnull;
 /**
  * Sample series whose generic add, insert and replace operations delegate to the sample overloads.
  */
-public interface SampleSeries extends com.sampling.api.chain.Chainable<com.h.a.c.series.SampleSeries>, com.sampling.api.builder.SeriesBuilder<com.h.a.c.series.SampleSeries> {
+public interface SampleSeries extends com.h.a.a.Chainable<com.h.a.c.series.SampleSeries>, com.sampling.api.builder.SeriesBuilder<com.h.a.c.series.SampleSeries> {
     /**
      * Implementers write only the *Samples methods. The add, insert and replace defaults below
      * route the supertype calls to them, so overriding a default in an implementing class bypasses

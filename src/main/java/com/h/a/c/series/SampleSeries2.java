@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.market.api.chain.Chainable;
+import com.h.a.a.Chainable;
 import com.market.api.model.SampleBuilder;
 import com.h.a.collections.Samplable;
 import com.market.api.sample.SampleSeriesView;

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.stats.api.common.Chainable;
+import com.h.a.a.Chainable;
 import com.stats.api.collections.Builder;
 import com.stats.api.collections.CountedCollection;
 import com.stats.data.Sample;

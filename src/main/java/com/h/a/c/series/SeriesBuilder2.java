@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitives.core.chain.Chainable;
+import com.h.a.a.Chainable;
 import com.primitives.core.collections.BaseSeries;
 import com.primitives.core.collections.BaseSeriesBuilder;
 import com.primitives.function.Listener;

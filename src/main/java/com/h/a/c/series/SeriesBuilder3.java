@@ -5,9 +5,10 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.dsl.api.base.Chainable;
+import com.h.a.a.Chainable;
 import com.h.a.collections.ChainSource;
 import com.dsl.api.chain.ChainStep;
+import com.dsl.api.chain.SeriesBuilder2;
 import com.dsl.model.SeriesOptions;
 
 public interface SeriesBuilder3 extends Chainable<SeriesBuilder3>, ChainSource<SeriesBuilder3> {

@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.toolkit.base.chain.Chainable2;
+import com.h.a.a.Chainable;
 import com.h.a.collections.IndexSlice;
 import com.h.a.collections.LongKeyedBuilder;
 import com.toolkit.data.IndexEntry;
@@ -18,7 +18,7 @@ import com.toolkit.data.IndexEntry;
  * mapping is: shift and compact go to merge; update, reverse and toIndex go to prepend; insert and
  * slice go to append. An implementation therefore only has to supply the three families.
  */
-public interface SeriesBuilder4 extends Chainable2<SeriesBuilder4>, LongKeyedBuilder<SeriesBuilder4>
+public interface SeriesBuilder4 extends Chainable<SeriesBuilder4>, LongKeyedBuilder<SeriesBuilder4>
 {
 
   /**

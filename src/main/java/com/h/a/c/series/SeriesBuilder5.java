@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.timeseries.core.chain.Chainable3;
+import com.h.a.a.Chainable;
 import com.h.a.collections.SampleAppender;
 import com.timeseries.core.collections.Series;
 import com.timeseries.model.Sample2;
@@ -13,7 +13,7 @@ import com.timeseries.model.Sample2;
 /**
  * Builder that appends, prepends or replaces the samples of a series.
  */
-public interface SeriesBuilder5 extends Chainable3<SeriesBuilder5>, SampleAppender<SeriesBuilder5> {
+public interface SeriesBuilder5 extends Chainable<SeriesBuilder5>, SampleAppender<SeriesBuilder5> {
     /**
      * Prepends to the series without giving samples.
      *

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.ServiceLoader;
 import java.util.function.Consumer;
 
-import com.lib.geom.Contour;
+import com.h.geometry.Contour;
 import javax.annotation.Nonnull;
 
 /**

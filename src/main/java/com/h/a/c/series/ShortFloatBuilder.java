@@ -7,14 +7,14 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.data.base.Chainable5;
+import com.h.a.a.Chainable;
 import com.h.data.collections.PairSeries;
 import com.h.a.collections.ShortFloatMapBuilder;
 
 /**
  * Operations on short keys paired with float values, each producing a {@link ShortFloatVector}.
  */
-public interface ShortFloatBuilder extends Chainable5<ShortFloatBuilder>, ShortFloatMapBuilder<ShortFloatBuilder> {
+public interface ShortFloatBuilder extends Chainable<ShortFloatBuilder>, ShortFloatMapBuilder<ShortFloatBuilder> {
 
     /**
      * build() at the bottom of this interface forwards here. An implementation therefore supplies

@@ -1,6 +1,6 @@
 package com.h.a.c.series;
 
-import com.h.a.a.MapBase;
+import com.h.collect.base.MapBase;
 import com.h.a.collections.ShortIntMap;
 import com.h.collect.bulk.EntryCollection;
 import com.h.collect.bulk.ShortSet;

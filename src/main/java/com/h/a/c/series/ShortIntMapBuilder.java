@@ -1,6 +1,6 @@
 package com.h.a.c.series;
 
-import com.primitives.api.base.Chainable5;
+import com.h.a.a.Chainable;
 import com.h.a.collections.ShortIntMap;
 import com.primitives.function.ShortIntConsumer;
 
@@ -15,7 +15,7 @@ import javax.annotation.Nonnull;
  * ShortFloatMap is assignable to ShortIntMap. An implementor supplies just the abstract overloads,
  * and every inherited entry point forwards to one of them.
  */
-public interface ShortIntMapBuilder extends Chainable5<ShortIntMapBuilder>, com.primitives.api.collections.ShortIntMapBuilder<ShortIntMapBuilder> {
+public interface ShortIntMapBuilder extends Chainable<ShortIntMapBuilder>, com.primitives.api.collections.ShortIntMapBuilder<ShortIntMapBuilder> {
 
 	/**
 	 * Overloads ending in an int size take that value in addition to the inputs. Each one has a

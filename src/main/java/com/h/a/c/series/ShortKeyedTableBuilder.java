@@ -1,6 +1,6 @@
 package com.h.a.c.series;
 
-import com.datakit.api.fluent.Chainable5;
+import com.h.a.a.Chainable;
 import com.h.a.collections.ShortObjectMap;
 import com.datakit.builders.ShortMapBuilder;
 
@@ -19,7 +19,7 @@ import javax.annotation.Nonnull;
  * come in three families with matching shapes: withDefaults, withFallbacks and withEntries. A
  * shape added to or removed from one family should be mirrored in the other two.
  */
-public interface ShortKeyedTableBuilder<V> extends Chainable5<ShortKeyedTableBuilder<V>>, ShortObjectMap<V, ShortKeyedTableBuilder<V>>
+public interface ShortKeyedTableBuilder<V> extends Chainable<ShortKeyedTableBuilder<V>>, ShortObjectMap<V, ShortKeyedTableBuilder<V>>
 {
    /**
     * Constructs new table with defaults and default capacity

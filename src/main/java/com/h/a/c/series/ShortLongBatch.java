@@ -1,6 +1,6 @@
 package com.h.a.c.series;
 
-import com.util.collect.base.Chainable5;
+import com.h.a.a.Chainable;
 import com.util.collect.map.ShortLongMap;
 import com.util.collect.map.ShortLongMapSource;
 import com.util.function.ShortLongSink;
@@ -17,7 +17,7 @@ import javax.annotation.Nonnull;
  * That compiles only while ShortLongSeries is a subtype of ShortLongMap; if that relation goes,
  * every default here stops compiling.
  */
-public interface ShortLongBatch extends Chainable5<ShortLongBatch>,ShortLongMapSource<ShortLongBatch> {
+public interface ShortLongBatch extends Chainable<ShortLongBatch>,ShortLongMapSource<ShortLongBatch> {
 	@Nonnull
 	ShortLongSeries clearEntries();
 

@@ -2,7 +2,7 @@ package com.h.a.c.series;
 
 import com.h.a.collections.ShortShortMap;
 import com.lib.core.collections.ShortShortMapFactory;
-import com.lib.core.common.Chainable5;
+import com.h.a.a.Chainable;
 import com.lib.function.ShortConsumer;
 
 import java.util.Map;
@@ -15,7 +15,7 @@ import javax.annotation.Nonnull;
  * value/key pairs, parallel arrays, parallel Iterables, or a Consumer source. Each shape exists
  * with and without a trailing chunkSize. Every method returns a non-null PackedShortShortMap.
  */
-public interface ShortPacker extends Chainable5<ShortPacker>, ShortShortMapFactory<ShortPacker> {
+public interface ShortPacker extends Chainable<ShortPacker>, ShortShortMapFactory<ShortPacker> {
     @Nonnull
     PackedShortShortMap unpack();
 

@@ -6,14 +6,14 @@ import java.util.function.Consumer;
 import javax.annotation.Nonnull;
 
 import com.h.a.collections.IntShortBuilder;
-import com.primitives.api.collections.IntShortResult;
-import com.primitives.api.fluent.Chainable2;
+import com.h.a.collections.Int2ShortMap;
+import com.h.a.a.Chainable;
 import com.primitives.util.EntryConsumer;
 
-public interface ShortPairBuilder extends Chainable2<ShortPairBuilder>, IntShortBuilder<ShortPairBuilder> {
+public interface ShortPairBuilder extends Chainable<ShortPairBuilder>, IntShortBuilder<ShortPairBuilder> {
     /**
-     * Every default returns a ShortPairResult where IntShortResult is declared. These compile only
-     * while ShortPairResult stays assignable to IntShortResult.
+     * Every default returns a ShortPairResult where Int2ShortMap is declared. These compile only
+     * while ShortPairResult stays assignable to Int2ShortMap.
      */
     @Nonnull
     ShortPairResult clear();
@@ -265,7 +265,7 @@ public interface ShortPairBuilder extends Chainable2<ShortPairBuilder>, IntShort
      */
     @Nonnull
     @Override
-    default IntShortResult trimIterables(@Nonnull final Iterable p1, @Nonnull final Iterable p2) {
+    default Int2ShortMap trimIterables(@Nonnull final Iterable p1, @Nonnull final Iterable p2) {
         // Overload choice rests on the static parameter types. Two raw Iterables match only
         // replace(Iterable, Iterable) among the two-argument forms; the Map, int[], Integer[] and
         // int/short forms cannot take them. Retyping p1 or p2 can bind the call to another
@@ -275,19 +275,19 @@ public interface ShortPairBuilder extends Chainable2<ShortPairBuilder>, IntShort
 
     @Nonnull
     @Override
-    default IntShortResult trimBoxedArrays(@Nonnull final Integer[] p1, @Nonnull final Short[] p2) {
+    default Int2ShortMap trimBoxedArrays(@Nonnull final Integer[] p1, @Nonnull final Short[] p2) {
         return this.replace(p1, p2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimArrays(@Nonnull final int[] p1, @Nonnull final short[] p2) {
+    default Int2ShortMap trimArrays(@Nonnull final int[] p1, @Nonnull final short[] p2) {
         return this.replace(p1, p2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimConsumer(@Nonnull final Consumer p1) {
+    default Int2ShortMap trimConsumer(@Nonnull final Consumer p1) {
         return this.replace(p1);
     }
 
@@ -297,49 +297,49 @@ public interface ShortPairBuilder extends Chainable2<ShortPairBuilder>, IntShort
      */
     @Nonnull
     @Override
-    default IntShortResult trimMapQuint(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, @Nonnull final Map p5) {
+    default Int2ShortMap trimMapQuint(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, @Nonnull final Map p5) {
         return this.replace(p1, p2, p3, p4, p5);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimMapQuad(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4) {
+    default Int2ShortMap trimMapQuad(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4) {
         return this.replace(p1, p2, p3, p4);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimMapTriple(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3) {
+    default Int2ShortMap trimMapTriple(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3) {
         return this.replace(p1, p2, p3);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimMapPair(@Nonnull final Map p1, @Nonnull final Map p2) {
+    default Int2ShortMap trimMapPair(@Nonnull final Map p1, @Nonnull final Map p2) {
         return this.replace(p1, p2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimMap(@Nonnull final Map p1) {
+    default Int2ShortMap trimMap(@Nonnull final Map p1) {
         return this.replace(p1);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimFromIterables(@Nonnull final Iterable p1, @Nonnull final Iterable p2, final int p3) {
+    default Int2ShortMap trimFromIterables(@Nonnull final Iterable p1, @Nonnull final Iterable p2, final int p3) {
         return this.replace(p1, p2, p3);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimFromBoxedArrays(@Nonnull final Integer[] p1, @Nonnull final Short[] p2, final int p3) {
+    default Int2ShortMap trimFromBoxedArrays(@Nonnull final Integer[] p1, @Nonnull final Short[] p2, final int p3) {
         return this.replace(p1, p2, p3);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimFromArrays(@Nonnull final int[] p1, @Nonnull final short[] p2, final int p3) {
+    default Int2ShortMap trimFromArrays(@Nonnull final int[] p1, @Nonnull final short[] p2, final int p3) {
         return this.replace(p1, p2, p3);
     }
 
@@ -349,31 +349,31 @@ public interface ShortPairBuilder extends Chainable2<ShortPairBuilder>, IntShort
      */
     @Nonnull
     @Override
-    default IntShortResult trimFromConsumer(@Nonnull final Consumer p1, final int p2) {
+    default Int2ShortMap trimFromConsumer(@Nonnull final Consumer p1, final int p2) {
         return this.replace(p1, p2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimMapQuints(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, @Nonnull final Map p5, final int p6) {
+    default Int2ShortMap trimMapQuints(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, @Nonnull final Map p5, final int p6) {
         return this.replace(p1, p2, p3, p4, p5, p6);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimMapQuads(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, final int p5) {
+    default Int2ShortMap trimMapQuads(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, final int p5) {
         return this.replace(p1, p2, p3, p4, p5);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimMapTriples(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, final int p4) {
+    default Int2ShortMap trimMapTriples(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, final int p4) {
         return this.replace(p1, p2, p3, p4);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimMapPairs(@Nonnull final Map p1, @Nonnull final Map p2, final int p3) {
+    default Int2ShortMap trimMapPairs(@Nonnull final Map p1, @Nonnull final Map p2, final int p3) {
         return this.replace(p1, p2, p3);
     }
 
@@ -383,31 +383,31 @@ public interface ShortPairBuilder extends Chainable2<ShortPairBuilder>, IntShort
      */
     @Nonnull
     @Override
-    default IntShortResult trimPair(final int n, final short n2) {
+    default Int2ShortMap trimPair(final int n, final short n2) {
         return this.replace(n, n2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimPairs2(final int n, final short n2, final int n3, final short n4) {
+    default Int2ShortMap trimPairs2(final int n, final short n2, final int n3, final short n4) {
         return this.replace(n, n2, n3, n4);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimPairs3(final int n, final short n2, final int n3, final short n4, final int n5, final short n6) {
+    default Int2ShortMap trimPairs3(final int n, final short n2, final int n3, final short n4, final int n5, final short n6) {
         return this.replace(n, n2, n3, n4, n5, n6);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimPairs4(final int n, final short n2, final int n3, final short n4, final int n5, final short n6, final int n7, final short n8) {
+    default Int2ShortMap trimPairs4(final int n, final short n2, final int n3, final short n4, final int n5, final short n6, final int n7, final short n8) {
         return this.replace(n, n2, n3, n4, n5, n6, n7, n8);
     }
 
     @Nonnull
     @Override
-    default IntShortResult trimPairs5(final int n, final short n2, final int n3, final short n4, final int n5, final short n6, final int n7, final short n8, final int n9, final short n10) {
+    default Int2ShortMap trimPairs5(final int n, final short n2, final int n3, final short n4, final int n5, final short n6, final int n7, final short n8, final int n9, final short n10) {
         return this.replace(n, n2, n3, n4, n5, n6, n7, n8, n9, n10);
     }
 
@@ -417,7 +417,7 @@ public interface ShortPairBuilder extends Chainable2<ShortPairBuilder>, IntShort
      */
     @Nonnull
     @Override
-    default IntShortResult trimTo(final int n) {
+    default Int2ShortMap trimTo(final int n) {
         return this.prepend(n);
     }
 
@@ -427,133 +427,133 @@ public interface ShortPairBuilder extends Chainable2<ShortPairBuilder>, IntShort
      */
     @Nonnull
     @Override
-    default IntShortResult appendIterables(@Nonnull final Iterable p1, @Nonnull final Iterable p2) {
+    default Int2ShortMap fillIterables(@Nonnull final Iterable p1, @Nonnull final Iterable p2) {
         return this.append(p1, p2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendBoxedArrays(@Nonnull final Integer[] p1, @Nonnull final Short[] p2) {
+    default Int2ShortMap fillBoxedArrays(@Nonnull final Integer[] p1, @Nonnull final Short[] p2) {
         return this.append(p1, p2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendArrays(@Nonnull final int[] p1, @Nonnull final short[] p2) {
+    default Int2ShortMap fillArrays(@Nonnull final int[] p1, @Nonnull final short[] p2) {
         return this.append(p1, p2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendConsumer(@Nonnull final Consumer p1) {
+    default Int2ShortMap fillConsumer(@Nonnull final Consumer p1) {
         return this.append(p1);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendMapQuint(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, @Nonnull final Map p5) {
+    default Int2ShortMap copyMapQuint(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, @Nonnull final Map p5) {
         return this.append(p1, p2, p3, p4, p5);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendMapQuad(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4) {
+    default Int2ShortMap copyMapQuad(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4) {
         return this.append(p1, p2, p3, p4);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendMapTriple(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3) {
+    default Int2ShortMap copyMapTriple(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3) {
         return this.append(p1, p2, p3);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendMapPair(@Nonnull final Map p1, @Nonnull final Map p2) {
+    default Int2ShortMap copyMapPair(@Nonnull final Map p1, @Nonnull final Map p2) {
         return this.append(p1, p2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendMap(@Nonnull final Map p1) {
+    default Int2ShortMap copyMap(@Nonnull final Map p1) {
         return this.append(p1);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendFromIterables(@Nonnull final Iterable p1, @Nonnull final Iterable p2, final int p3) {
+    default Int2ShortMap fillFromIterables(@Nonnull final Iterable p1, @Nonnull final Iterable p2, final int p3) {
         return this.append(p1, p2, p3);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendFromBoxedArrays(@Nonnull final Integer[] p1, @Nonnull final Short[] p2, final int p3) {
+    default Int2ShortMap fillFromBoxedArrays(@Nonnull final Integer[] p1, @Nonnull final Short[] p2, final int p3) {
         return this.append(p1, p2, p3);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendFromArrays(@Nonnull final int[] p1, @Nonnull final short[] p2, final int p3) {
+    default Int2ShortMap fillFromArrays(@Nonnull final int[] p1, @Nonnull final short[] p2, final int p3) {
         return this.append(p1, p2, p3);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendFromConsumer(@Nonnull final Consumer p1, final int p2) {
+    default Int2ShortMap fillFromConsumer(@Nonnull final Consumer p1, final int p2) {
         return this.append(p1, p2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendMapQuints(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, @Nonnull final Map p5, final int p6) {
+    default Int2ShortMap mergeMapQuints(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, @Nonnull final Map p5, final int p6) {
         return this.append(p1, p2, p3, p4, p5, p6);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendMapQuads(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, final int p5) {
+    default Int2ShortMap mergeMapQuads(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, final int p5) {
         return this.append(p1, p2, p3, p4, p5);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendMapTriples(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, final int p4) {
+    default Int2ShortMap mergeMapTriples(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, final int p4) {
         return this.append(p1, p2, p3, p4);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendMapPairs(@Nonnull final Map p1, @Nonnull final Map p2, final int p3) {
+    default Int2ShortMap mergeMapPairs(@Nonnull final Map p1, @Nonnull final Map p2, final int p3) {
         return this.append(p1, p2, p3);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendPair(final int n, final short n2) {
+    default Int2ShortMap appendPair(final int n, final short n2) {
         return this.append(n, n2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendPairs2(final int n, final short n2, final int n3, final short n4) {
+    default Int2ShortMap appendPairs2(final int n, final short n2, final int n3, final short n4) {
         return this.append(n, n2, n3, n4);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendPairs3(final int n, final short n2, final int n3, final short n4, final int n5, final short n6) {
+    default Int2ShortMap appendPairs3(final int n, final short n2, final int n3, final short n4, final int n5, final short n6) {
         return this.append(n, n2, n3, n4, n5, n6);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendPairs4(final int n, final short n2, final int n3, final short n4, final int n5, final short n6, final int n7, final short n8) {
+    default Int2ShortMap appendPairs4(final int n, final short n2, final int n3, final short n4, final int n5, final short n6, final int n7, final short n8) {
         return this.append(n, n2, n3, n4, n5, n6, n7, n8);
     }
 
     @Nonnull
     @Override
-    default IntShortResult appendPairs5(final int n, final short n2, final int n3, final short n4, final int n5, final short n6, final int n7, final short n8, final int n9, final short n10) {
+    default Int2ShortMap appendPairs5(final int n, final short n2, final int n3, final short n4, final int n5, final short n6, final int n7, final short n8, final int n9, final short n10) {
         return this.append(n, n2, n3, n4, n5, n6, n7, n8, n9, n10);
     }
 
@@ -562,7 +562,7 @@ public interface ShortPairBuilder extends Chainable2<ShortPairBuilder>, IntShort
      */
     @Nonnull
     @Override
-    default IntShortResult slice(int i) {
+    default Int2ShortMap slice(int i) {
         return this.append(i);
     }
 
@@ -572,13 +572,13 @@ public interface ShortPairBuilder extends Chainable2<ShortPairBuilder>, IntShort
      */
     @Nonnull
     @Override
-    default IntShortResult reset2() {
+    default Int2ShortMap snapshot() {
         return this.clear2();
     }
 
     @Nonnull
     @Override
-    default IntShortResult reset() {
+    default Int2ShortMap reset() {
         return this.clear();
     }
 
@@ -588,133 +588,133 @@ public interface ShortPairBuilder extends Chainable2<ShortPairBuilder>, IntShort
      */
     @Nonnull
     @Override
-    default IntShortResult prependIterables(@Nonnull final Iterable p1, @Nonnull final Iterable p2) {
+    default Int2ShortMap prependIterables(@Nonnull final Iterable p1, @Nonnull final Iterable p2) {
         return this.prepend(p1, p2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependBoxedArrays(@Nonnull final Integer[] p1, @Nonnull final Short[] p2) {
+    default Int2ShortMap prependBoxedArrays(@Nonnull final Integer[] p1, @Nonnull final Short[] p2) {
         return this.prepend(p1, p2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependArrays(@Nonnull final int[] p1, @Nonnull final short[] p2) {
+    default Int2ShortMap prependArrays(@Nonnull final int[] p1, @Nonnull final short[] p2) {
         return this.prepend(p1, p2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependConsumer(@Nonnull final Consumer p1) {
+    default Int2ShortMap prependConsumer(@Nonnull final Consumer p1) {
         return this.prepend(p1);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependMapQuint(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, @Nonnull final Map p5) {
+    default Int2ShortMap prependMapQuint(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, @Nonnull final Map p5) {
         return this.prepend(p1, p2, p3, p4, p5);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependMapQuad(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4) {
+    default Int2ShortMap prependMapQuad(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4) {
         return this.prepend(p1, p2, p3, p4);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependMapTriple(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3) {
+    default Int2ShortMap prependMapTriple(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3) {
         return this.prepend(p1, p2, p3);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependMapPair(@Nonnull final Map p1, @Nonnull final Map p2) {
+    default Int2ShortMap prependMapPair(@Nonnull final Map p1, @Nonnull final Map p2) {
         return this.prepend(p1, p2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependMap(@Nonnull final Map p1) {
+    default Int2ShortMap prependMap(@Nonnull final Map p1) {
         return this.prepend(p1);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependFromIterables(@Nonnull final Iterable p1, @Nonnull final Iterable p2, final int p3) {
+    default Int2ShortMap prependFromIterables(@Nonnull final Iterable p1, @Nonnull final Iterable p2, final int p3) {
         return this.prepend(p1, p2, p3);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependFromBoxedArrays(@Nonnull final Integer[] p1, @Nonnull final Short[] p2, final int p3) {
+    default Int2ShortMap prependFromBoxedArrays(@Nonnull final Integer[] p1, @Nonnull final Short[] p2, final int p3) {
         return this.prepend(p1, p2, p3);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependFromArrays(@Nonnull final int[] p1, @Nonnull final short[] p2, final int p3) {
+    default Int2ShortMap prependFromArrays(@Nonnull final int[] p1, @Nonnull final short[] p2, final int p3) {
         return this.prepend(p1, p2, p3);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependFromConsumer(@Nonnull final Consumer p1, final int p2) {
+    default Int2ShortMap prependFromConsumer(@Nonnull final Consumer p1, final int p2) {
         return this.prepend(p1, p2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependMapQuints(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, @Nonnull final Map p5, final int p6) {
+    default Int2ShortMap prependMapQuints(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, @Nonnull final Map p5, final int p6) {
         return this.prepend(p1, p2, p3, p4, p5, p6);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependMapQuads(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, final int p5) {
+    default Int2ShortMap prependMapQuads(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, @Nonnull final Map p4, final int p5) {
         return this.prepend(p1, p2, p3, p4, p5);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependMapTriples(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, final int p4) {
+    default Int2ShortMap prependMapTriples(@Nonnull final Map p1, @Nonnull final Map p2, @Nonnull final Map p3, final int p4) {
         return this.prepend(p1, p2, p3, p4);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependMapPairs(@Nonnull final Map p1, @Nonnull final Map p2, final int p3) {
+    default Int2ShortMap prependMapPairs(@Nonnull final Map p1, @Nonnull final Map p2, final int p3) {
         return this.prepend(p1, p2, p3);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependPair(final int n, final short n2) {
+    default Int2ShortMap prependPair(final int n, final short n2) {
         return this.prepend(n, n2);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependPairs2(final int n, final short n2, final int n3, final short n4) {
+    default Int2ShortMap prependPairs2(final int n, final short n2, final int n3, final short n4) {
         return this.prepend(n, n2, n3, n4);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependPairs3(final int n, final short n2, final int n3, final short n4, final int n5, final short n6) {
+    default Int2ShortMap prependPairs3(final int n, final short n2, final int n3, final short n4, final int n5, final short n6) {
         return this.prepend(n, n2, n3, n4, n5, n6);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependPairs4(final int n, final short n2, final int n3, final short n4, final int n5, final short n6, final int n7, final short n8) {
+    default Int2ShortMap prependPairs4(final int n, final short n2, final int n3, final short n4, final int n5, final short n6, final int n7, final short n8) {
         return this.prepend(n, n2, n3, n4, n5, n6, n7, n8);
     }
 
     @Nonnull
     @Override
-    default IntShortResult prependPairs5(final int n, final short n2, final int n3, final short n4, final int n5, final short n6, final int n7, final short n8, final int n9, final short n10) {
+    default Int2ShortMap prependPairs5(final int n, final short n2, final int n3, final short n4, final int n5, final short n6, final int n7, final short n8, final int n9, final short n10) {
         return this.prepend(n, n2, n3, n4, n5, n6, n7, n8, n9, n10);
     }
 }

@@ -1,7 +1,7 @@
 package com.h.a.c.series;
 
-import com.primitives.core.KeyFilter;
-import com.primitives.core.fluent.Chainable4;
+import com.h.collect.KeyFilter;
+import com.h.a.a.Chainable;
 import com.h.a.collections.KeyShortMap;
 import com.h.a.collections.ShortTableBase;
 import com.primitives.function.EntryConsumer2;
@@ -18,7 +18,7 @@ import javax.annotation.Nonnull;
  * supply the typed ones.
  */
 public interface ShortTable<K>
-        extends Chainable4<ShortTable<K>>, ShortTableBase<K, ShortTable<K>> {
+        extends Chainable<ShortTable<K>>, ShortTableBase<K, ShortTable<K>> {
 
     @Override
     @Nonnull

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import javax.annotation.Nonnull;
 
-import com.stats.core.base.MapBase;
+import com.h.collect.base.MapBase;
 import com.h.a.collections.DoubleKeyMap;
 import com.h.collect.bulk.DoubleSet;
 import com.h.collect.bulk.EntryCollection;

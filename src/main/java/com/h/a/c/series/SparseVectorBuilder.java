@@ -1,6 +1,6 @@
 package com.h.a.c.series;
 
-import com.h.a.a.Chainable5;
+import com.h.a.a.Chainable;
 import com.h.a.collections.VectorOps;
 import com.h.b.IndexedValue;
 
@@ -13,7 +13,7 @@ import javax.annotation.Nonnull;
  * Operations on sparse index-to-value data that yield {@link SparseVector}
  * results.
  */
-public interface SparseVectorBuilder extends Chainable5< SparseVectorBuilder >,
+public interface SparseVectorBuilder extends Chainable< SparseVectorBuilder >,
 		VectorOps< SparseVectorBuilder > {
 
 	// ---  INTERFACE  ---------------------------------------------------------

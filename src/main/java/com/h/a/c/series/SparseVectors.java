@@ -1,6 +1,6 @@
 package com.h.a.c.series;
 
-import com.h.b.Target;
+import com.h.model.Target;
 
 import java.util.Map;
 import java.util.ServiceLoader;
@@ -41,13 +41,13 @@ public final class SparseVectors
     }
 
     /**
-     * Goes through build(), while blank() goes through clear(). The two are separate builder calls
+     * Goes through build2(), while blank() goes through clear(). The two are separate builder calls
      * and are not interchangeable here.
      */
     @Nonnull
     public static ShortFloatVector empty()
     {
-        return factory().build();
+        return factory().build2();
     }
 
     /**

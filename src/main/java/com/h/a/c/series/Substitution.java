@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.h.core.chain.ChainBuilder2;
+import com.h.a.a.Chainable;
 import com.h.core.collections.Mapping;
 import com.h.core.collections.Remapper;
 import com.h.util.MappingBuilder;
@@ -16,7 +16,7 @@ import com.h.util.MappingBuilder;
  * changes, its forwarding default must change with it, or that default stops compiling or quietly
  * binds to a different overload.
  */
-public interface Substitution extends ChainBuilder2<Substitution>, Remapper<Substitution> {
+public interface Substitution extends Chainable<Substitution>, Remapper<Substitution> {
 
     @Nonnull
     CharMapping reset();

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.primitive.function.ByteCharConsumer;
+import com.h.b.ByteCharConsumer;
 
 /**
  * Static front for the map factories. Every method passes its arguments unchanged to the single

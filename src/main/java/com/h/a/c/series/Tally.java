@@ -1,7 +1,7 @@
 package com.h.a.c.series;
 
-import com.counting.core.KeyFilter;
-import com.counting.core.chaining.Chainable4;
+import com.h.collect.KeyFilter;
+import com.h.a.a.Chainable;
 import com.h.a.collections.Counter;
 import com.counting.core.collections.Ledger;
 import com.counting.builders.Builder2;
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * <p>
  * Its operations return {@link Snapshot}s.
  */
-public interface Tally<K> extends Chainable4<Tally<K>>, Counter<K, Tally<K>> {
+public interface Tally<K> extends Chainable<Tally<K>>, Counter<K, Tally<K>> {
     @Nonnull
     @Override
     KeyFilter<K> getFilter();

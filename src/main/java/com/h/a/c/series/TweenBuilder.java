@@ -3,10 +3,10 @@ package com.h.a.c.series;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import com.h.a.a.Chainable2;
+import com.h.a.a.Chainable;
 import com.h.a.collections.FloatBuilder;
 import com.h.a.collections.Int2FloatMap;
-import com.h.b.FloatRow;
+import com.primitives.function.FloatRow;
 
 import javax.annotation.Nonnull;
 
@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
  * delegate to them in that order.
  */
 public interface TweenBuilder extends
-    Chainable2<TweenBuilder>,
+    Chainable<TweenBuilder>,
     FloatBuilder<TweenBuilder> {
 
   /**
@@ -516,7 +516,7 @@ public interface TweenBuilder extends
    */
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergePairs(
     int key0,
     float value0,
     int key1,
@@ -533,7 +533,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergePairs(
     int key0,
     float value0,
     int key1,
@@ -548,7 +548,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergePairs(
     int key0,
     float value0,
     int key1,
@@ -561,7 +561,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergePairs(
     int key0,
     float value0,
     int key1,
@@ -572,7 +572,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergePairs(
     int key0,
     float value0) {
 
@@ -585,7 +585,7 @@ public interface TweenBuilder extends
    */
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeIterables(
     @Nonnull Iterable keys,
     @Nonnull Iterable values) {
 
@@ -594,7 +594,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeBoxedArrays(
     @Nonnull Integer[] keys,
     @Nonnull Float[] values) {
 
@@ -603,7 +603,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeArrays(
     @Nonnull int[] keys,
     @Nonnull float[] values) {
 
@@ -616,7 +616,7 @@ public interface TweenBuilder extends
    */
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeFrom(
     @Nonnull Consumer consumer) {
 
     return atValues(consumer);
@@ -628,7 +628,7 @@ public interface TweenBuilder extends
    */
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -640,7 +640,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -651,7 +651,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2) {
@@ -661,7 +661,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeMaps(
     @Nonnull Map map,
     @Nonnull Map map1) {
 
@@ -670,7 +670,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeMaps(
     @Nonnull Map map) {
 
     return atValues(map);
@@ -682,7 +682,7 @@ public interface TweenBuilder extends
    */
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeIterables(
     @Nonnull Iterable keys,
     @Nonnull Iterable values,
     int size) {
@@ -692,7 +692,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeBoxedArrays(
     @Nonnull Integer[] keys,
     @Nonnull Float[] values,
     int size) {
@@ -702,7 +702,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeArrays(
     @Nonnull int[] keys,
     @Nonnull float[] values,
     int size) {
@@ -712,7 +712,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeFrom(
     @Nonnull Consumer consumer,
     int size) {
 
@@ -721,7 +721,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -734,7 +734,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -746,7 +746,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -757,7 +757,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap over(
+  default Int2FloatMap mergeMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     int size) {
@@ -771,7 +771,7 @@ public interface TweenBuilder extends
    */
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertPairs(
     int key0,
     float value0,
     int key1,
@@ -788,7 +788,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertPairs(
     int key0,
     float value0,
     int key1,
@@ -803,7 +803,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertPairs(
     int key0,
     float value0,
     int key1,
@@ -816,7 +816,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertPairs(
     int key0,
     float value0,
     int key1,
@@ -827,7 +827,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertPairs(
     int key0,
     float value0) {
 
@@ -836,7 +836,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertIterables(
     @Nonnull Iterable keys,
     @Nonnull Iterable values) {
 
@@ -845,7 +845,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertBoxedArrays(
     @Nonnull Integer[] keys,
     @Nonnull Float[] values) {
 
@@ -854,7 +854,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertArrays(
     @Nonnull int[] keys,
     @Nonnull float[] values) {
 
@@ -863,7 +863,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertFrom(
     @Nonnull Consumer consumer) {
 
     return toValues(consumer);
@@ -871,7 +871,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -883,7 +883,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -894,7 +894,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2) {
@@ -904,7 +904,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertMaps(
     @Nonnull Map map,
     @Nonnull Map map1) {
 
@@ -913,7 +913,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertMaps(
     @Nonnull Map map) {
 
     return toValues(map);
@@ -925,7 +925,7 @@ public interface TweenBuilder extends
    */
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertIterables(
     @Nonnull Iterable keys,
     @Nonnull Iterable values,
     int size) {
@@ -935,7 +935,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertBoxedArrays(
     @Nonnull Integer[] keys,
     @Nonnull Float[] values,
     int size) {
@@ -945,7 +945,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertArrays(
     @Nonnull int[] keys,
     @Nonnull float[] values,
     int size) {
@@ -955,7 +955,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertFrom(
     @Nonnull Consumer consumer,
     int size) {
 
@@ -964,7 +964,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -977,7 +977,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -989,7 +989,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -1000,7 +1000,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap insertMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     int size) {
@@ -1014,7 +1014,7 @@ public interface TweenBuilder extends
    */
   @Override
   @Nonnull
-  default Int2FloatMap to(
+  default Int2FloatMap slice(
     int key) {
 
     return toValues(key);
@@ -1026,7 +1026,7 @@ public interface TweenBuilder extends
    */
   @Override
   @Nonnull
-  default Int2FloatMap finish() {
+  default Int2FloatMap buildEmpty() {
     return atValues();
   }
 
@@ -1038,7 +1038,7 @@ public interface TweenBuilder extends
    */
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addPairs(
     int key0,
     float value0,
     int key1,
@@ -1055,7 +1055,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addPairs(
     int key0,
     float value0,
     int key1,
@@ -1070,7 +1070,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addPairs(
     int key0,
     float value0,
     int key1,
@@ -1083,7 +1083,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addPairs(
     int key0,
     float value0,
     int key1,
@@ -1094,7 +1094,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addPairs(
     int key0,
     float value0) {
 
@@ -1107,7 +1107,7 @@ public interface TweenBuilder extends
    */
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addIterables(
     @Nonnull Iterable keys,
     @Nonnull Iterable values) {
 
@@ -1116,7 +1116,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addBoxedArrays(
     @Nonnull Integer[] keys,
     @Nonnull Float[] values) {
 
@@ -1125,7 +1125,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addArrays(
     @Nonnull int[] keys,
     @Nonnull float[] values) {
 
@@ -1134,7 +1134,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addFrom(
     @Nonnull Consumer consumer) {
 
     return fromValues(consumer);
@@ -1142,7 +1142,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -1154,7 +1154,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -1165,7 +1165,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2) {
@@ -1175,7 +1175,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addMaps(
     @Nonnull Map map,
     @Nonnull Map map1) {
 
@@ -1184,7 +1184,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addMaps(
     @Nonnull Map map) {
 
     return fromValues(map);
@@ -1192,7 +1192,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addIterables(
     @Nonnull Iterable keys,
     @Nonnull Iterable values,
     int size) {
@@ -1202,7 +1202,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addBoxedArrays(
     @Nonnull Integer[] keys,
     @Nonnull Float[] values,
     int size) {
@@ -1212,7 +1212,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addArrays(
     @Nonnull int[] keys,
     @Nonnull float[] values,
     int size) {
@@ -1222,7 +1222,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addFrom(
     @Nonnull Consumer consumer,
     int size) {
 
@@ -1231,7 +1231,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -1244,7 +1244,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -1256,7 +1256,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     @Nonnull Map map2,
@@ -1267,7 +1267,7 @@ public interface TweenBuilder extends
 
   @Override
   @Nonnull
-  default Int2FloatMap at(
+  default Int2FloatMap addMaps(
     @Nonnull Map map,
     @Nonnull Map map1,
     int size) {

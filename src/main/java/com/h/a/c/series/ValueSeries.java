@@ -7,14 +7,14 @@ import javax.annotation.Nonnull;
 
 import com.primitives.containers.collections.ByteDoubleCollection;
 import com.primitives.containers.collections.ByteDoubleFactory;
-import com.primitives.containers.hashing.HashingFactory;
+import com.h.a.a.Chainable;
 import com.primitives.functions.SampleBuilder2;
 
 /**
  * Creates {@link ByteDoubleMap} instances from sizes, maps, key/value arrays, iterables,
  * entry suppliers or explicit key/value pairs.
  */
-public interface ValueSeries extends HashingFactory<ValueSeries>, ByteDoubleFactory<ValueSeries> {
+public interface ValueSeries extends Chainable<ValueSeries>, ByteDoubleFactory<ValueSeries> {
 
     /**
      * Takes no arguments. newWindow() forwards here, so an implementation must not call

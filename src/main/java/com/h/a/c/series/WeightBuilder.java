@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
-import com.charweights.core.base.SelfTyped;
+import com.h.a.a.Chainable;
 import com.h.a.collections.DoubleMapBase;
 import com.charweights.core.collections.WeightOperations;
 import com.charweights.model.WeightEntry;
@@ -20,7 +20,7 @@ import com.charweights.model.WeightEntry;
  * DoubleMapBase is declared, so this file compiles only while CharDoubleMap stays assignable to
  * DoubleMapBase.
  */
-public interface WeightBuilder extends SelfTyped<WeightBuilder>, WeightOperations<WeightBuilder> {
+public interface WeightBuilder extends Chainable<WeightBuilder>, WeightOperations<WeightBuilder> {
     /**
      * The no-argument form is what setDefault returns.
      */

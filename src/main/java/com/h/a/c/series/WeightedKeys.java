@@ -1,8 +1,8 @@
 package com.h.a.c.series;
 
 import com.weights.builder.WeightBuilder;
-import com.weights.keyed.KeyFilter;
-import com.weights.keyed.fluent.Chainable4;
+import com.h.collect.KeyFilter;
+import com.h.a.a.Chainable;
 import com.h.a.collections.DoubleWeighted;
 import com.weights.keyed.weighted.WeightedCollection;
 
@@ -17,7 +17,7 @@ import javax.annotation.Nonnull;
  * WeightedCollection is declared, so WeightedResult has to stay assignable to WeightedCollection
  * or this interface stops compiling.
  */
-public interface WeightedKeys<K> extends Chainable4<WeightedKeys<K>>, DoubleWeighted<K, WeightedKeys<K>> {
+public interface WeightedKeys<K> extends Chainable<WeightedKeys<K>>, DoubleWeighted<K, WeightedKeys<K>> {
 
 	/**
 	 * This narrows the inherited getKeys to a KeyFilter<K> and promises a non-null result.
@@ -290,7 +290,7 @@ public interface WeightedKeys<K> extends Chainable4<WeightedKeys<K>>, DoubleWeig
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(Object key1, double d1, Object key2, double d2, Object key3, double d3, Object key4, double d4, Object key5, double d5) {
+	public default WeightedCollection add(Object key1, double d1, Object key2, double d2, Object key3, double d3, Object key4, double d4, Object key5, double d5) {
 		// The casts to K are unchecked. Under erasure they perform no runtime check, so a key of
 		// the wrong type gets through here and only fails with a ClassCastException where an
 		// implementation uses it as a K. The cast is still required: an Object argument cannot
@@ -302,31 +302,31 @@ public interface WeightedKeys<K> extends Chainable4<WeightedKeys<K>>, DoubleWeig
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(Object key1, double d1, Object key2, double d2, Object key3, double d3, Object key4, double d4) {
+	public default WeightedCollection add(Object key1, double d1, Object key2, double d2, Object key3, double d3, Object key4, double d4) {
 		return difference((K) key1, d1, (K) key2, d2, (K) key3, d3, (K) key4, d4);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(Object key1, double d1, Object key2, double d2, Object key3, double d3) {
+	public default WeightedCollection add(Object key1, double d1, Object key2, double d2, Object key3, double d3) {
 		return difference((K) key1, d1, (K) key2, d2, (K) key3, d3);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(Object key1, double d1, Object key2, double d2) {
+	public default WeightedCollection add(Object key1, double d1, Object key2, double d2) {
 		return difference((K) key1, d1, (K) key2, d2);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(Object key1, double d1) {
+	public default WeightedCollection add(Object key1, double d1) {
 		return difference((K) key1, d1);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Iterable keys, @Nonnull Iterable weights) {
+	public default WeightedCollection add(@Nonnull Iterable keys, @Nonnull Iterable weights) {
 		// The raw Iterable arguments reach the typed overload through unchecked conversion.
 		// Neither the key type nor the Double element type of weights is checked on entry. A
 		// weights element that is not a Double fails only when the implementation reads it.
@@ -337,7 +337,7 @@ public interface WeightedKeys<K> extends Chainable4<WeightedKeys<K>>, DoubleWeig
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Object[] keys, @Nonnull Double[] weights) {
+	public default WeightedCollection add(@Nonnull Object[] keys, @Nonnull Double[] weights) {
 		// Casting Object[] to K[] is also unchecked, and it erases to a cast to the bound of K.
 		// The elements are never inspected here. The cast is what routes the call to the
 		// K2[]/Double[] overload, because a plain Object[] does not match K2[] while K2 must
@@ -347,7 +347,7 @@ public interface WeightedKeys<K> extends Chainable4<WeightedKeys<K>>, DoubleWeig
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Object[] keys, @Nonnull double[] weights) {
+	public default WeightedCollection add(@Nonnull Object[] keys, @Nonnull double[] weights) {
 		// This is the same unchecked array cast. Here the primitive double[] argument selects the
 		// double[] overload, so the weights are passed through without boxing at this layer.
 		return difference2((K[]) keys, weights);
@@ -355,7 +355,7 @@ public interface WeightedKeys<K> extends Chainable4<WeightedKeys<K>>, DoubleWeig
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Consumer weightsBuilder) {
+	public default WeightedCollection add(@Nonnull Consumer weightsBuilder) {
 		// The raw Consumer is handed over as a Consumer<WeightBuilder<K2>> without any check.
 		// Whether it really accepts a WeightBuilder shows only when the implementation invokes it.
 		return difference2(weightsBuilder);
@@ -363,7 +363,7 @@ public interface WeightedKeys<K> extends Chainable4<WeightedKeys<K>>, DoubleWeig
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, @Nonnull Map weights5) {
+	public default WeightedCollection add(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, @Nonnull Map weights5) {
 		// The raw maps are passed by unchecked conversion. Their key types and Double values are
 		// not verified here, and the same holds for every map-taking forward below.
 		return difference2(weights1, weights2, weights3, weights4, weights5);
@@ -371,85 +371,85 @@ public interface WeightedKeys<K> extends Chainable4<WeightedKeys<K>>, DoubleWeig
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4) {
+	public default WeightedCollection add(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4) {
 		return difference2(weights1, weights2, weights3, weights4);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3) {
+	public default WeightedCollection add(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3) {
 		return difference2(weights1, weights2, weights3);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Map weights1, @Nonnull Map weights2) {
+	public default WeightedCollection add(@Nonnull Map weights1, @Nonnull Map weights2) {
 		return difference2(weights1, weights2);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Map weights1) {
+	public default WeightedCollection add(@Nonnull Map weights1) {
 		return difference2(weights1);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Iterable keys, @Nonnull Iterable weights, int duplicates) {
+	public default WeightedCollection add(@Nonnull Iterable keys, @Nonnull Iterable weights, int duplicates) {
 		return difference2(keys, weights, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Object[] keys, @Nonnull Double[] weights, int duplicates) {
+	public default WeightedCollection add(@Nonnull Object[] keys, @Nonnull Double[] weights, int duplicates) {
 		return difference2((K[]) keys, weights, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Object[] keys, @Nonnull double[] weights, int duplicates) {
+	public default WeightedCollection add(@Nonnull Object[] keys, @Nonnull double[] weights, int duplicates) {
 		return difference2((K[]) keys, weights, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Consumer weightsBuilder, int duplicates) {
+	public default WeightedCollection add(@Nonnull Consumer weightsBuilder, int duplicates) {
 		return difference2(weightsBuilder, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, @Nonnull Map weights5, int duplicates) {
+	public default WeightedCollection add(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, @Nonnull Map weights5, int duplicates) {
 		return difference2(weights1, weights2, weights3, weights4, weights5, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, int duplicates) {
+	public default WeightedCollection add(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, int duplicates) {
 		return difference2(weights1, weights2, weights3, weights4, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, int duplicates) {
+	public default WeightedCollection add(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, int duplicates) {
 		return difference2(weights1, weights2, weights3, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Map weights1, @Nonnull Map weights2, int duplicates) {
+	public default WeightedCollection add(@Nonnull Map weights1, @Nonnull Map weights2, int duplicates) {
 		return difference2(weights1, weights2, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection differenceOf(@Nonnull Map weights1, int duplicates) {
+	public default WeightedCollection add(@Nonnull Map weights1, int duplicates) {
 		return difference2(weights1, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(Object key1, double d1, Object key2, double d2, Object key3, double d3, Object key4, double d4, Object key5, double d5) {
+	public default WeightedCollection subtract(Object key1, double d1, Object key2, double d2, Object key3, double d3, Object key4, double d4, Object key5, double d5) {
 		// This uses the same unchecked per-key casts as the difference pair forms, with the same
 		// deferred ClassCastException.
 		return intersection((K) key1, d1, (K) key2, d2, (K) key3, d3, (K) key4, d4, (K) key5, d5);
@@ -457,134 +457,134 @@ public interface WeightedKeys<K> extends Chainable4<WeightedKeys<K>>, DoubleWeig
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(Object key1, double d1, Object key2, double d2, Object key3, double d3, Object key4, double d4) {
+	public default WeightedCollection subtract(Object key1, double d1, Object key2, double d2, Object key3, double d3, Object key4, double d4) {
 		return intersection((K) key1, d1, (K) key2, d2, (K) key3, d3, (K) key4, d4);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(Object key1, double d1, Object key2, double d2, Object key3, double d3) {
+	public default WeightedCollection subtract(Object key1, double d1, Object key2, double d2, Object key3, double d3) {
 		return intersection((K) key1, d1, (K) key2, d2, (K) key3, d3);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(Object key1, double d1, Object key2, double d2) {
+	public default WeightedCollection subtract(Object key1, double d1, Object key2, double d2) {
 		return intersection((K) key1, d1, (K) key2, d2);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(Object key1, double d1) {
+	public default WeightedCollection subtract(Object key1, double d1) {
 		return intersection((K) key1, d1);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Iterable keys, @Nonnull Iterable weights) {
+	public default WeightedCollection subtract(@Nonnull Iterable keys, @Nonnull Iterable weights) {
 		// Raw iterables pass by unchecked conversion, exactly as in differenceOf.
 		return intersection2(keys, weights);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Object[] keys, @Nonnull Double[] weights) {
+	public default WeightedCollection subtract(@Nonnull Object[] keys, @Nonnull Double[] weights) {
 		return intersection2((K[]) keys, weights);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Object[] keys, @Nonnull double[] weights) {
+	public default WeightedCollection subtract(@Nonnull Object[] keys, @Nonnull double[] weights) {
 		return intersection2((K[]) keys, weights);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Consumer weightsBuilder) {
+	public default WeightedCollection subtract(@Nonnull Consumer weightsBuilder) {
 		return intersection2(weightsBuilder);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, @Nonnull Map weights5) {
+	public default WeightedCollection subtract(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, @Nonnull Map weights5) {
 		return intersection2(weights1, weights2, weights3, weights4, weights5);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4) {
+	public default WeightedCollection subtract(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4) {
 		return intersection2(weights1, weights2, weights3, weights4);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3) {
+	public default WeightedCollection subtract(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3) {
 		return intersection2(weights1, weights2, weights3);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Map weights1, @Nonnull Map weights2) {
+	public default WeightedCollection subtract(@Nonnull Map weights1, @Nonnull Map weights2) {
 		return intersection2(weights1, weights2);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Map weights1) {
+	public default WeightedCollection subtract(@Nonnull Map weights1) {
 		return intersection2(weights1);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Iterable keys, @Nonnull Iterable weights, int duplicates) {
+	public default WeightedCollection subtract(@Nonnull Iterable keys, @Nonnull Iterable weights, int duplicates) {
 		return intersection2(keys, weights, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Object[] keys, @Nonnull Double[] weights, int duplicates) {
+	public default WeightedCollection subtract(@Nonnull Object[] keys, @Nonnull Double[] weights, int duplicates) {
 		return intersection2((K[]) keys, weights, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Object[] keys, @Nonnull double[] weights, int duplicates) {
+	public default WeightedCollection subtract(@Nonnull Object[] keys, @Nonnull double[] weights, int duplicates) {
 		return intersection2((K[]) keys, weights, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Consumer weightsBuilder, int duplicates) {
+	public default WeightedCollection subtract(@Nonnull Consumer weightsBuilder, int duplicates) {
 		return intersection2(weightsBuilder, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, @Nonnull Map weights5, int duplicates) {
+	public default WeightedCollection subtract(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, @Nonnull Map weights5, int duplicates) {
 		return intersection2(weights1, weights2, weights3, weights4, weights5, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, int duplicates) {
+	public default WeightedCollection subtract(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, int duplicates) {
 		return intersection2(weights1, weights2, weights3, weights4, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, int duplicates) {
+	public default WeightedCollection subtract(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, int duplicates) {
 		return intersection2(weights1, weights2, weights3, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Map weights1, @Nonnull Map weights2, int duplicates) {
+	public default WeightedCollection subtract(@Nonnull Map weights1, @Nonnull Map weights2, int duplicates) {
 		return intersection2(weights1, weights2, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(@Nonnull Map weights1, int duplicates) {
+	public default WeightedCollection subtract(@Nonnull Map weights1, int duplicates) {
 		return intersection2(weights1, duplicates);
 	}
 
@@ -593,7 +593,7 @@ public interface WeightedKeys<K> extends Chainable4<WeightedKeys<K>>, DoubleWeig
 	 */
 	@Override
 	@Nonnull
-	public default WeightedCollection intersectionOf(int duplicates) {
+	public default WeightedCollection subtract(int duplicates) {
 		return intersection2(duplicates);
 	}
 
@@ -603,13 +603,13 @@ public interface WeightedKeys<K> extends Chainable4<WeightedKeys<K>>, DoubleWeig
 	 */
 	@Override
 	@Nonnull
-	public default WeightedCollection emptyResult() {
+	public default WeightedCollection build() {
 		return empty2();
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(Object key1, double d1, Object key2, double d2, Object key3, double d3, Object key4, double d4, Object key5, double d5) {
+	public default WeightedCollection multiply(Object key1, double d1, Object key2, double d2, Object key3, double d3, Object key4, double d4, Object key5, double d5) {
 		// This uses the same unchecked per-key casts as the difference and intersection pair
 		// forms.
 		return union((K) key1, d1, (K) key2, d2, (K) key3, d3, (K) key4, d4, (K) key5, d5);
@@ -617,135 +617,135 @@ public interface WeightedKeys<K> extends Chainable4<WeightedKeys<K>>, DoubleWeig
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(Object key1, double d1, Object key2, double d2, Object key3, double d3, Object key4, double d4) {
+	public default WeightedCollection multiply(Object key1, double d1, Object key2, double d2, Object key3, double d3, Object key4, double d4) {
 		return union((K) key1, d1, (K) key2, d2, (K) key3, d3, (K) key4, d4);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(Object key1, double d1, Object key2, double d2, Object key3, double d3) {
+	public default WeightedCollection multiply(Object key1, double d1, Object key2, double d2, Object key3, double d3) {
 		return union((K) key1, d1, (K) key2, d2, (K) key3, d3);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(Object key1, double d1, Object key2, double d2) {
+	public default WeightedCollection multiply(Object key1, double d1, Object key2, double d2) {
 		return union((K) key1, d1, (K) key2, d2);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(Object key1, double d1) {
+	public default WeightedCollection multiply(Object key1, double d1) {
 		return union((K) key1, d1);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Iterable keys, @Nonnull Iterable weights) {
+	public default WeightedCollection multiply(@Nonnull Iterable keys, @Nonnull Iterable weights) {
 		// Raw iterables pass by unchecked conversion, exactly as in differenceOf.
 		return union2(keys, weights);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Object[] keys, @Nonnull Double[] weights) {
+	public default WeightedCollection multiply(@Nonnull Object[] keys, @Nonnull Double[] weights) {
 		// The unchecked K[] cast selects the Double[] overload of union2.
 		return union2((K[]) keys, weights);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Object[] keys, @Nonnull double[] weights) {
+	public default WeightedCollection multiply(@Nonnull Object[] keys, @Nonnull double[] weights) {
 		return union2((K[]) keys, weights);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Consumer weightsBuilder) {
+	public default WeightedCollection multiply(@Nonnull Consumer weightsBuilder) {
 		return union2(weightsBuilder);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, @Nonnull Map weights5) {
+	public default WeightedCollection multiply(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, @Nonnull Map weights5) {
 		return union2(weights1, weights2, weights3, weights4, weights5);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4) {
+	public default WeightedCollection multiply(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4) {
 		return union2(weights1, weights2, weights3, weights4);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3) {
+	public default WeightedCollection multiply(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3) {
 		return union2(weights1, weights2, weights3);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Map weights1, @Nonnull Map weights2) {
+	public default WeightedCollection multiply(@Nonnull Map weights1, @Nonnull Map weights2) {
 		return union2(weights1, weights2);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Map weights1) {
+	public default WeightedCollection multiply(@Nonnull Map weights1) {
 		return union2(weights1);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Iterable keys, @Nonnull Iterable weights, int duplicates) {
+	public default WeightedCollection multiply(@Nonnull Iterable keys, @Nonnull Iterable weights, int duplicates) {
 		return union2(keys, weights, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Object[] keys, @Nonnull Double[] weights, int duplicates) {
+	public default WeightedCollection multiply(@Nonnull Object[] keys, @Nonnull Double[] weights, int duplicates) {
 		return union2((K[]) keys, weights, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Object[] keys, @Nonnull double[] weights, int duplicates) {
+	public default WeightedCollection multiply(@Nonnull Object[] keys, @Nonnull double[] weights, int duplicates) {
 		return union2((K[]) keys, weights, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Consumer weightsBuilder, int duplicates) {
+	public default WeightedCollection multiply(@Nonnull Consumer weightsBuilder, int duplicates) {
 		return union2(weightsBuilder, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, @Nonnull Map weights5, int duplicates) {
+	public default WeightedCollection multiply(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, @Nonnull Map weights5, int duplicates) {
 		return union2(weights1, weights2, weights3, weights4, weights5, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, int duplicates) {
+	public default WeightedCollection multiply(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, @Nonnull Map weights4, int duplicates) {
 		return union2(weights1, weights2, weights3, weights4, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, int duplicates) {
+	public default WeightedCollection multiply(@Nonnull Map weights1, @Nonnull Map weights2, @Nonnull Map weights3, int duplicates) {
 		return union2(weights1, weights2, weights3, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Map weights1, @Nonnull Map weights2, int duplicates) {
+	public default WeightedCollection multiply(@Nonnull Map weights1, @Nonnull Map weights2, int duplicates) {
 		return union2(weights1, weights2, duplicates);
 	}
 
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(@Nonnull Map weights1, int duplicates) {
+	public default WeightedCollection multiply(@Nonnull Map weights1, int duplicates) {
 		return union2(weights1, duplicates);
 	}
 
@@ -754,7 +754,7 @@ public interface WeightedKeys<K> extends Chainable4<WeightedKeys<K>>, DoubleWeig
 	 */
 	@Override
 	@Nonnull
-	public default WeightedCollection unionOf(int duplicates) {
+	public default WeightedCollection multiply(int duplicates) {
 		return union2(duplicates);
 	}
 
@@ -764,7 +764,7 @@ public interface WeightedKeys<K> extends Chainable4<WeightedKeys<K>>, DoubleWeig
 	 */
 	@Override
 	@Nonnull
-	public default WeightedCollection toResult() {
+	public default WeightedCollection normalize() {
 		return toResult2();
 	}
 

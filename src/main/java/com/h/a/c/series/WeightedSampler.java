@@ -1,7 +1,7 @@
 package com.h.a.c.series;
 
-import com.core.api.KeyFilter;
-import com.core.api.chain.Chainable4;
+import com.h.collect.KeyFilter;
+import com.h.a.a.Chainable;
 import com.h.a.collections.FloatMap;
 import com.h.a.collections.WeightedBuilder;
 import com.core.util.KeyConsumer2;
@@ -17,7 +17,7 @@ import javax.annotation.Nonnull;
  * overridden below are all defaults that forward to the abstract families declared here. A change
  * to one family's behaviour therefore changes every builder method routed to it.
  */
-public interface WeightedSampler<K> extends Chainable4<WeightedSampler<K>>, WeightedBuilder<K,WeightedSampler<K>>{
+public interface WeightedSampler<K> extends Chainable<WeightedSampler<K>>, WeightedBuilder<K,WeightedSampler<K>>{
     @Override @Nonnull KeyFilter<K> getKeys();
 
     /**
@@ -138,26 +138,26 @@ public interface WeightedSampler<K> extends Chainable4<WeightedSampler<K>>, Weig
     @Nonnull <K2 extends K> SampleMap<K2>  sampleWeighted(K2 k, float v, K2 k1, float v1, K2 k2, float v2, K2 k3, float v3, K2 k4, float v4);
 
     // WeightedBuilder's select overloads forward to the sampleWeighted family
-    @Nonnull @Override default FloatMap   select(Object k, float v, Object k1, float v1, Object k2, final float v2, final Object k3, final float v3, Object k4, float v4) {
+    @Nonnull @Override default FloatMap   putFivePairs(Object k, float v, Object k1, float v1, Object k2, final float v2, final Object k3, final float v3, Object k4, float v4) {
         // Arguments are forwarded in the same order and pairing, so each key stays next to its
         // weight. The same holds for every default below.
-        return sampleWeighted(k, v, k1, v1, k2, v2, k3, v3, k4, v4);
+        return sampleWeighted((K) k, v, (K) k1, v1, (K) k2, v2, (K) k3, v3, (K) k4, v4);
     }
 
-    @Nonnull @Override default FloatMap   select(Object k, float v, Object k1, float v1, Object k2, final float v2, final Object k3, final float v3) {
-        return sampleWeighted(k, v, k1, v1, k2, v2, k3, v3);
+    @Nonnull @Override default FloatMap   putFourPairs(Object k, float v, Object k1, float v1, Object k2, final float v2, final Object k3, final float v3) {
+        return sampleWeighted((K) k, v, (K) k1, v1, (K) k2, v2, (K) k3, v3);
     }
 
-    @Nonnull @Override default FloatMap   select(Object k, float v, Object k1, float v1, Object k2, final float v2) {
-        return sampleWeighted(k, v, k1, v1, k2, v2);
+    @Nonnull @Override default FloatMap   putThreePairs(Object k, float v, Object k1, float v1, Object k2, final float v2) {
+        return sampleWeighted((K) k, v, (K) k1, v1, (K) k2, v2);
     }
 
-    @Nonnull @Override default FloatMap   select(Object k, float v, Object k1, float v1) {
-        return sampleWeighted(k, v, k1, v1);
+    @Nonnull @Override default FloatMap   putTwoPairs(Object k, float v, Object k1, float v1) {
+        return sampleWeighted((K) k, v, (K) k1, v1);
     }
 
-    @Nonnull @Override default FloatMap   select(Object k, float v) {
-        return sampleWeighted(k, v);
+    @Nonnull @Override default FloatMap   putPair(Object k, float v) {
+        return sampleWeighted((K) k, v);
     }
 
     /**
@@ -166,175 +166,175 @@ public interface WeightedSampler<K> extends Chainable4<WeightedSampler<K>>, Weig
      * their keys fit K2. A wrong element type shows up only when an implementation reads it, as a
      * ClassCastException.
      */
-    @Nonnull @Override default FloatMap   select(@Nonnull final Iterable keys, @Nonnull final Iterable values) {
+    @Nonnull @Override default FloatMap   putIterables(@Nonnull final Iterable keys, @Nonnull final Iterable values) {
         return sampleWeighted(keys, values);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Object[] keys, @Nonnull final Float[] values) {
-        return sampleWeighted(keys, values);
+    @Nonnull @Override default FloatMap   putBoxedArrays(@Nonnull final Object[] keys, @Nonnull final Float[] values) {
+        return sampleWeighted((K[]) keys, values);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Object[] keys, @Nonnull final float[] values) {
-        return sampleWeighted(keys, values);
+    @Nonnull @Override default FloatMap   putArrays(@Nonnull final Object[] keys, @Nonnull final float[] values) {
+        return sampleWeighted((K[]) keys, values);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Consumer consumer) {
+    @Nonnull @Override default FloatMap   putConsumer(@Nonnull final Consumer consumer) {
         return sampleWeighted(consumer);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f, @Nonnull final Map i) {
+    @Nonnull @Override default FloatMap   putFiveMaps(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f, @Nonnull final Map i) {
         // The maps keep their positions, with val becoming l. Reordering them here would change
         // which map fills which slot without any compile error.
         return sampleWeighted(val, m, c, f, i);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f) {
+    @Nonnull @Override default FloatMap   putFourMaps(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f) {
         return sampleWeighted(val, m, c, f);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c) {
+    @Nonnull @Override default FloatMap   putThreeMaps(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c) {
         return sampleWeighted(val, m, c);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Map val, @Nonnull final Map m) {
+    @Nonnull @Override default FloatMap   putTwoMaps(@Nonnull final Map val, @Nonnull final Map m) {
         return sampleWeighted(val, m);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Map val) {
+    @Nonnull @Override default FloatMap   putMap(@Nonnull final Map val) {
         return sampleWeighted(val);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Iterable keys, @Nonnull final Iterable values, int nEntries) {
+    @Nonnull @Override default FloatMap   putIterablesSized(@Nonnull final Iterable keys, @Nonnull final Iterable values, int nEntries) {
         return sampleWeighted(keys, values, nEntries);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Object[] keys, @Nonnull final Float[] values, int nEntries) {
-        return sampleWeighted(keys, values, nEntries);
+    @Nonnull @Override default FloatMap   putBoxedArraysSized(@Nonnull final Object[] keys, @Nonnull final Float[] values, int nEntries) {
+        return sampleWeighted((K[]) keys, values, nEntries);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Object[] keys, @Nonnull final float[] values, int nEntries) {
-        return sampleWeighted(keys, values, nEntries);
+    @Nonnull @Override default FloatMap   putArraysSized(@Nonnull final Object[] keys, @Nonnull final float[] values, int nEntries) {
+        return sampleWeighted((K[]) keys, values, nEntries);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Consumer consumer, int nEntries) {
+    @Nonnull @Override default FloatMap   putConsumerSized(@Nonnull final Consumer consumer, int nEntries) {
         return sampleWeighted(consumer, nEntries);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f, @Nonnull final Map i, int nEntries) {
+    @Nonnull @Override default FloatMap   putFiveMapsSized(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f, @Nonnull final Map i, int nEntries) {
         return sampleWeighted(val, m, c, f, i, nEntries);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f, int nEntries) {
+    @Nonnull @Override default FloatMap   putFourMapsSized(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f, int nEntries) {
         return sampleWeighted(val, m, c, f, nEntries);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, int nEntries) {
+    @Nonnull @Override default FloatMap   putThreeMapsSized(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, int nEntries) {
         return sampleWeighted(val, m, c, nEntries);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Map val, @Nonnull final Map m, int nEntries) {
+    @Nonnull @Override default FloatMap   putTwoMapsSized(@Nonnull final Map val, @Nonnull final Map m, int nEntries) {
         return sampleWeighted(val, m, nEntries);
     }
 
-    @Nonnull @Override default FloatMap   select(@Nonnull final Map val, int nEntries) {
+    @Nonnull @Override default FloatMap   putMapSized(@Nonnull final Map val, int nEntries) {
         return sampleWeighted(val, nEntries);
     }
 
     // WeightedBuilder's sample overloads forward to the drawWeighted family
     @Nonnull
     @Override
-    default FloatMap sample(Object k, float v, Object k1, float v1, Object k2, final float v2, final Object k3, final float v3, Object k4, float v4) {
+    default FloatMap mergeFivePairs(Object k, float v, Object k1, float v1, Object k2, final float v2, final Object k3, final float v3, Object k4, float v4) {
         // The sample overloads never reach sampleWeighted; only the select overloads do. Any
         // regrouping of these forwarders has to keep this crossing, or sample and select callers
         // would silently swap behaviour.
-        return drawWeighted(k, v, k1, v1, k2, v2, k3, v3, k4, v4);
+        return drawWeighted((K) k, v, (K) k1, v1, (K) k2, v2, (K) k3, v3, (K) k4, v4);
     }
 
-    @Nonnull@Override default FloatMap sample(Object k, float v, Object k1, float v1, Object k2, final float v2, final Object k3, final float v3) {
-        return drawWeighted(k, v, k1, v1, k2, v2, k3, v3);
+    @Nonnull@Override default FloatMap mergeFourPairs(Object k, float v, Object k1, float v1, Object k2, final float v2, final Object k3, final float v3) {
+        return drawWeighted((K) k, v, (K) k1, v1, (K) k2, v2, (K) k3, v3);
     }
 
-    @Nonnull@Override default FloatMap sample(Object k, float v, Object k1, float v1, Object k2, final float v2) {
-        return drawWeighted(k, v, k1, v1, k2, v2);
+    @Nonnull@Override default FloatMap mergeThreePairs(Object k, float v, Object k1, float v1, Object k2, final float v2) {
+        return drawWeighted((K) k, v, (K) k1, v1, (K) k2, v2);
     }
 
-    @Nonnull@Override default FloatMap sample(Object k, float v, Object k1, float v1) {
-        return drawWeighted(k, v, k1, v1);
+    @Nonnull@Override default FloatMap mergeTwoPairs(Object k, float v, Object k1, float v1) {
+        return drawWeighted((K) k, v, (K) k1, v1);
     }
 
-    @Nonnull@Override default FloatMap sample(Object k, float v) {
-        return drawWeighted(k, v);
+    @Nonnull@Override default FloatMap mergePair(Object k, float v) {
+        return drawWeighted((K) k, v);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Iterable keys, @Nonnull final Iterable values) {
+    @Nonnull@Override default FloatMap mergeIterables(@Nonnull final Iterable keys, @Nonnull final Iterable values) {
         return drawWeighted(keys, values);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Object[] keys, @Nonnull final Float[] values) {
-        return drawWeighted(keys, values);
+    @Nonnull@Override default FloatMap mergeBoxedArrays(@Nonnull final Object[] keys, @Nonnull final Float[] values) {
+        return drawWeighted((K[]) keys, values);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Object[] keys, @Nonnull final float[] values) {
-        return drawWeighted(keys, values);
+    @Nonnull@Override default FloatMap mergeArrays(@Nonnull final Object[] keys, @Nonnull final float[] values) {
+        return drawWeighted((K[]) keys, values);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Consumer consumer) {
+    @Nonnull@Override default FloatMap mergeConsumer(@Nonnull final Consumer consumer) {
         return drawWeighted(consumer);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f, @Nonnull final Map i) {
+    @Nonnull@Override default FloatMap mergeFiveMaps(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f, @Nonnull final Map i) {
         return drawWeighted(val, m, c, f, i);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f) {
+    @Nonnull@Override default FloatMap mergeFourMaps(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f) {
         return drawWeighted(val, m, c, f);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c) {
+    @Nonnull@Override default FloatMap mergeThreeMaps(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c) {
         return drawWeighted(val, m, c);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Map val, @Nonnull final Map m) {
+    @Nonnull@Override default FloatMap mergeTwoMaps(@Nonnull final Map val, @Nonnull final Map m) {
         return drawWeighted(val, m);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Map val) {
+    @Nonnull@Override default FloatMap mergeMap(@Nonnull final Map val) {
         return drawWeighted(val);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Iterable keys, @Nonnull final Iterable values, int nEntries) {
+    @Nonnull@Override default FloatMap mergeIterablesSized(@Nonnull final Iterable keys, @Nonnull final Iterable values, int nEntries) {
         return drawWeighted(keys, values, nEntries);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Object[] keys, @Nonnull final Float[] values, int nEntries) {
-        return drawWeighted(keys, values, nEntries);
+    @Nonnull@Override default FloatMap mergeBoxedArraysSized(@Nonnull final Object[] keys, @Nonnull final Float[] values, int nEntries) {
+        return drawWeighted((K[]) keys, values, nEntries);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Object[] keys, @Nonnull final float[] values, int nEntries) {
-        return drawWeighted(keys, values, nEntries);
+    @Nonnull@Override default FloatMap mergeArraysSized(@Nonnull final Object[] keys, @Nonnull final float[] values, int nEntries) {
+        return drawWeighted((K[]) keys, values, nEntries);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Consumer consumer, int nEntries) {
+    @Nonnull@Override default FloatMap mergeConsumerSized(@Nonnull final Consumer consumer, int nEntries) {
         return drawWeighted(consumer, nEntries);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f, @Nonnull final Map i, int nEntries) {
+    @Nonnull@Override default FloatMap mergeFiveMapsSized(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f, @Nonnull final Map i, int nEntries) {
         return drawWeighted(val, m, c, f, i, nEntries);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f, int nEntries) {
+    @Nonnull@Override default FloatMap mergeFourMapsSized(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, @Nonnull final Map f, int nEntries) {
         return drawWeighted(val, m, c, f, nEntries);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, int nEntries) {
+    @Nonnull@Override default FloatMap mergeThreeMapsSized(@Nonnull final Map val, @Nonnull final Map m, @Nonnull final Map c, int nEntries) {
         return drawWeighted(val, m, c, nEntries);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Map val, @Nonnull final Map m, int nEntries) {
+    @Nonnull@Override default FloatMap mergeTwoMapsSized(@Nonnull final Map val, @Nonnull final Map m, int nEntries) {
         return drawWeighted(val, m, nEntries);
     }
 
-    @Nonnull@Override default FloatMap sample(@Nonnull final Map val, int nEntries) {
+    @Nonnull@Override default FloatMap mergeMapSized(@Nonnull final Map val, int nEntries) {
         return drawWeighted(val, nEntries);
     }
 
@@ -356,32 +356,32 @@ public interface WeightedSampler<K> extends Chainable4<WeightedSampler<K>>, Weig
     // WeightedBuilder's choose/add overloads forward to the chooseWeighted family
     @Nonnull
     @Override
-    default FloatMap choose(Object k, float v, Object k1, float v1, Object k2, float v2, Object k3, float v3, Object k4, float v4) {
-        return chooseWeighted(k, v, k1, v1, k2, v2, k3, v3, k4, v4);
+    default FloatMap addFivePairs(Object k, float v, Object k1, float v1, Object k2, float v2, Object k3, float v3, Object k4, float v4) {
+        return chooseWeighted((K) k, v, (K) k1, v1, (K) k2, v2, (K) k3, v3, (K) k4, v4);
     }
 
     @Nonnull
     @Override
-    default FloatMap choose(Object k, float v, Object k1, float v1, Object k2, float v2, Object k3, float v3) {
-        return chooseWeighted(k, v, k1, v1, k2, v2, k3, v3);
+    default FloatMap addFourPairs(Object k, float v, Object k1, float v1, Object k2, float v2, Object k3, float v3) {
+        return chooseWeighted((K) k, v, (K) k1, v1, (K) k2, v2, (K) k3, v3);
     }
 
     @Nonnull
     @Override
-    default FloatMap choose(Object k, float v, Object k1, float v1, Object k2, float v2) {
-        return chooseWeighted(k, v, k1, v1, k2, v2);
+    default FloatMap addThreePairs(Object k, float v, Object k1, float v1, Object k2, float v2) {
+        return chooseWeighted((K) k, v, (K) k1, v1, (K) k2, v2);
     }
 
     @Nonnull
     @Override
-    default FloatMap choose(Object k, float v, Object k1, float v1) {
-        return chooseWeighted(k, v, k1, v1);
+    default FloatMap addTwoPairs(Object k, float v, Object k1, float v1) {
+        return chooseWeighted((K) k, v, (K) k1, v1);
     }
 
     @Nonnull
     @Override
-    default FloatMap choose(Object k, float v) {
-        return chooseWeighted(k, v);
+    default FloatMap addPair(Object k, float v) {
+        return chooseWeighted((K) k, v);
     }
 
     @Nonnull
@@ -394,14 +394,14 @@ public interface WeightedSampler<K> extends Chainable4<WeightedSampler<K>>, Weig
 
     @Nonnull
     @Override
-    default FloatMap choose(@Nonnull Object[] keys, @Nonnull Float[] values) {
-        return chooseWeighted(keys, values);
+    default FloatMap addBoxedArrays(@Nonnull Object[] keys, @Nonnull Float[] values) {
+        return chooseWeighted((K[]) keys, values);
     }
 
     @Nonnull
     @Override
-    default FloatMap choose(@Nonnull Object[] keys, @Nonnull float[] values) {
-        return chooseWeighted(keys, values);
+    default FloatMap addArrays(@Nonnull Object[] keys, @Nonnull float[] values) {
+        return chooseWeighted((K[]) keys, values);
     }
 
     @Nonnull
@@ -448,14 +448,14 @@ public interface WeightedSampler<K> extends Chainable4<WeightedSampler<K>>, Weig
 
     @Nonnull
     @Override
-    default FloatMap choose(@Nonnull Object[] keys, @Nonnull Float[] values, int nEntries) {
-        return chooseWeighted(keys, values, nEntries);
+    default FloatMap addBoxedArraysSized(@Nonnull Object[] keys, @Nonnull Float[] values, int nEntries) {
+        return chooseWeighted((K[]) keys, values, nEntries);
     }
 
     @Nonnull
     @Override
-    default FloatMap choose(@Nonnull Object[] keys, @Nonnull float[] values, int nEntries) {
-        return chooseWeighted(keys, values, nEntries);
+    default FloatMap addArraysSized(@Nonnull Object[] keys, @Nonnull float[] values, int nEntries) {
+        return chooseWeighted((K[]) keys, values, nEntries);
     }
 
     @Nonnull
@@ -504,7 +504,7 @@ public interface WeightedSampler<K> extends Chainable4<WeightedSampler<K>>, Weig
 
     @Nonnull
     @Override
-    default FloatMap pickAll() {
+    default FloatMap build() {
         // pickAll goes to drawAll, while toResult goes to drawAllWeighted. These are separate
         // abstract methods, so an implementation may make them return different maps.
         return drawAll();

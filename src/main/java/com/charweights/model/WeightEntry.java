@@ -1,0 +1,7 @@
+package com.charweights.model;
+
+/**
+ * Receives the entries a Consumer hands to WeightBuilder.
+ */
+public interface WeightEntry {
+}

@@ -1,0 +1,7 @@
+package com.collections.functions;
+
+/**
+ * Receives the entries a Consumer hands to PairBuilder.
+ */
+public interface PairSink {
+}

@@ -1,0 +1,7 @@
+package com.dsl.api.chain;
+
+/**
+ * Result of ChainSource, SeriesBuilder2 and SeriesBuilder3.
+ */
+public interface ChainStep {
+}

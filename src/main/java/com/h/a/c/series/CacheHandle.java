@@ -1,0 +1,9 @@
+package com.h.a.c.series;
+
+import com.h.a.collections.SparseVector;
+
+/**
+ * Result of CacheFactory and PathBuilder5.
+ */
+public interface CacheHandle extends SparseVector {
+}

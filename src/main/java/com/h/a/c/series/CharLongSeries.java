@@ -1,0 +1,7 @@
+package com.h.a.c.series;
+
+/**
+ * Result of EntryBuilder.
+ */
+public interface CharLongSeries {
+}

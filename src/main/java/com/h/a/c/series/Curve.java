@@ -1,0 +1,9 @@
+package com.h.a.c.series;
+
+import com.h.a.collections.Path;
+
+/**
+ * Result of Curves and PathBuilder.
+ */
+public interface Curve extends Path {
+}

@@ -1,0 +1,9 @@
+package com.h.a.c.series;
+
+import com.h.a.collections.LongKeyedMap;
+
+/**
+ * Result of BulkCache.
+ */
+public interface DerivedBulkCache<T> extends LongKeyedMap {
+}

@@ -1,0 +1,9 @@
+package com.h.a.c.series;
+
+import com.h.a.collections.SeriesResult;
+
+/**
+ * Result of PairSeriesBuilder.
+ */
+public interface PairResult extends SeriesResult {
+}

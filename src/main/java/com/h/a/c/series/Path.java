@@ -1,0 +1,9 @@
+package com.h.a.c.series;
+
+import com.h.data.collections.Series;
+
+/**
+ * Result of PathBuilder3 and SeriesFactory.
+ */
+public interface Path extends Series {
+}

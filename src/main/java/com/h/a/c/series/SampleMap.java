@@ -1,0 +1,9 @@
+package com.h.a.c.series;
+
+import com.h.a.collections.FloatMap;
+
+/**
+ * Result of WeightedSampler.
+ */
+public interface SampleMap<T> extends FloatMap {
+}

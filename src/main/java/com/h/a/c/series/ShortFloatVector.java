@@ -1,0 +1,9 @@
+package com.h.a.c.series;
+
+import com.h.data.collections.PairSeries;
+
+/**
+ * Result of ShortFloatBuilder and SparseVectors.
+ */
+public interface ShortFloatVector extends PairSeries {
+}

@@ -1,0 +1,7 @@
+package com.h.a.collections;
+
+/**
+ * Result of Curve, FluentBuilder and PathBuilder.
+ */
+public interface Path {
+}

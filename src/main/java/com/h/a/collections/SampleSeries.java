@@ -1,0 +1,7 @@
+package com.h.a.collections;
+
+/**
+ * Result of SampleChain.
+ */
+public interface SampleSeries extends SampleCollection {
+}

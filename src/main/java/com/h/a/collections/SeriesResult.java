@@ -1,0 +1,7 @@
+package com.h.a.collections;
+
+/**
+ * Result of PairResult, PairSeriesBuilder and SeriesBuilder.
+ */
+public interface SeriesResult {
+}

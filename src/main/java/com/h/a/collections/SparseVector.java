@@ -1,0 +1,7 @@
+package com.h.a.collections;
+
+/**
+ * Result of CacheHandle, DoubleBuilder and PathBuilder5.
+ */
+public interface SparseVector {
+}

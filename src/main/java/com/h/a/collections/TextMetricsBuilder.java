@@ -1,0 +1,7 @@
+package com.h.a.collections;
+
+/**
+ * Result of SeriesBuilder, SeriesMetricsBuilder and TypedTextMetricsBuilder.
+ */
+public interface TextMetricsBuilder {
+}

@@ -1,0 +1,7 @@
+package com.h.api.collections;
+
+/**
+ * Result of ByteCodec, ByteMapFactory and ByteSeriesMap.
+ */
+public interface ByteMap {
+}

@@ -1,0 +1,7 @@
+package com.h.base;
+
+/**
+ * Receives the entries a Consumer hands to LongSelection.
+ */
+public interface LongSink {
+}

@@ -1,0 +1,7 @@
+package com.h.collect.bulk;
+
+/**
+ * Result of BulkOperations, LongResult and LongSelection.
+ */
+public interface BulkResult {
+}

@@ -1,0 +1,7 @@
+package com.h.core.collections;
+
+/**
+ * Result of PairChain, PairChainable and PairSequence.
+ */
+public interface BasePairSequence {
+}

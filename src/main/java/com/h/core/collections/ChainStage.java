@@ -1,0 +1,7 @@
+package com.h.core.collections;
+
+/**
+ * Result of Buildable, PairChainBuilder and PairChainStage.
+ */
+public interface ChainStage {
+}

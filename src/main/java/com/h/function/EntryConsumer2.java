@@ -1,0 +1,7 @@
+package com.h.function;
+
+/**
+ * Function parameter of KeyShortEntry and KeyShortMap.
+ */
+public interface EntryConsumer2<T> {
+}

@@ -1,0 +1,7 @@
+package com.h.function;
+
+/**
+ * Function parameter of Int2ShortMap.
+ */
+public interface EntryPredicate3 {
+}

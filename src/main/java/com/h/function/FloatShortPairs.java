@@ -1,0 +1,7 @@
+package com.h.function;
+
+/**
+ * Function parameter of Channel and FloatShortMap.
+ */
+public interface FloatShortPairs {
+}

@@ -1,0 +1,7 @@
+package com.h.function;
+
+/**
+ * Function parameter of IntByteMap, KeyByteMap and LongByteMap.
+ */
+public interface IntByteBinaryOp {
+}

@@ -1,0 +1,7 @@
+package com.h.function;
+
+/**
+ * Function parameter of KeyByteCursor and KeyByteMap.
+ */
+public interface ObjectByteConsumer<T> {
+}

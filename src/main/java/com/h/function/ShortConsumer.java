@@ -1,0 +1,7 @@
+package com.h.function;
+
+/**
+ * Function parameter of ShortEntry and ShortShortMap.
+ */
+public interface ShortConsumer {
+}

@@ -1,0 +1,7 @@
+package com.h.item;
+
+/**
+ * Receives the entries a Consumer hands to ShortBuffer and ShortSetFactory.
+ */
+public interface ShortItem {
+}

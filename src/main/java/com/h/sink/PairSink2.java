@@ -1,0 +1,7 @@
+package com.h.sink;
+
+/**
+ * Receives the entries a Consumer hands to PairChain.
+ */
+public interface PairSink2 {
+}

@@ -1,0 +1,7 @@
+package com.h.steps;
+
+/**
+ * Receives the entries a Consumer hands to PairChainBuilder.
+ */
+public interface PairStep {
+}

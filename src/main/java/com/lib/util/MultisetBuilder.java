@@ -1,0 +1,7 @@
+package com.lib.util;
+
+/**
+ * Receives the entries a Consumer hands to KeyedMultisetOps and KeyedOps.
+ */
+public interface MultisetBuilder<T> {
+}

@@ -1,0 +1,7 @@
+package com.primitive.api.collections;
+
+/**
+ * Result of BatchBuilder, PairBatch and PairBatch3.
+ */
+public interface Batch {
+}

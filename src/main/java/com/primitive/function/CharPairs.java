@@ -1,0 +1,7 @@
+package com.primitive.function;
+
+/**
+ * Function parameter of CharHolder.
+ */
+public interface CharPairs {
+}

@@ -1,0 +1,7 @@
+package com.primitive.function;
+
+/**
+ * Function parameter of IntByteMap.
+ */
+public interface IntBytePairFilter {
+}

@@ -1,0 +1,9 @@
+package com.primitives.collect;
+
+import java.util.Collection;
+
+/**
+ * Collection view handed out by Long2IntMap and ShortIntMap.
+ */
+public interface IntCollection extends Collection {
+}

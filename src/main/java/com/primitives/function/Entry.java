@@ -1,0 +1,7 @@
+package com.primitives.function;
+
+/**
+ * Function parameter of LongShortMap and ShortValueCell.
+ */
+public interface Entry {
+}

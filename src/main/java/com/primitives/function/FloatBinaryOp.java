@@ -1,0 +1,7 @@
+package com.primitives.function;
+
+/**
+ * Function parameter of FloatMap and Int2FloatMap.
+ */
+public interface FloatBinaryOp {
+}

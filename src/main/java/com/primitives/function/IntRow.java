@@ -1,0 +1,7 @@
+package com.primitives.function;
+
+/**
+ * Function parameter of IntState.
+ */
+public interface IntRow {
+}

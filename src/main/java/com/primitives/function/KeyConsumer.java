@@ -1,0 +1,7 @@
+package com.primitives.function;
+
+/**
+ * Function parameter of CharEntry and CharMap.
+ */
+public interface KeyConsumer<T> {
+}

@@ -1,0 +1,7 @@
+package com.primitives.function;
+
+/**
+ * Function parameter of CharMap.
+ */
+public interface KeyPredicate<T> {
+}

@@ -1,0 +1,7 @@
+package com.primitives.function;
+
+/**
+ * Function parameter of Long2IntMap.
+ */
+public interface Long2IntBiFunction {
+}

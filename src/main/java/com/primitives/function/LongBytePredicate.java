@@ -1,0 +1,7 @@
+package com.primitives.function;
+
+/**
+ * Function parameter of LongByteMap.
+ */
+public interface LongBytePredicate {
+}

@@ -1,0 +1,7 @@
+package com.primitives.function;
+
+/**
+ * Function parameter of LongShortMap.
+ */
+public interface LongToShortFunction {
+}

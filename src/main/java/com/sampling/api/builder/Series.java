@@ -1,0 +1,7 @@
+package com.sampling.api.builder;
+
+/**
+ * Result of SampleSeries, SampleSeriesStep and SeriesBuilder.
+ */
+public interface Series {
+}

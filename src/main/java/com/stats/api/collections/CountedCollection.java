@@ -1,0 +1,7 @@
+package com.stats.api.collections;
+
+/**
+ * Result of Builder, Series and SeriesBuilder.
+ */
+public interface CountedCollection {
+}

@@ -1,0 +1,7 @@
+package com.toolkit.function;
+
+/**
+ * Function parameter of FloatHolder and FloatMap.
+ */
+public interface KeyConsumer2<T> {
+}

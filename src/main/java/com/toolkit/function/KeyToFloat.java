@@ -1,0 +1,7 @@
+package com.toolkit.function;
+
+/**
+ * Function parameter of FloatMap.
+ */
+public interface KeyToFloat<T> {
+}

@@ -1,0 +1,7 @@
+package com.toolkit.util;
+
+/**
+ * Receives the entries a Consumer hands to LongMapOps.
+ */
+public interface MapBuilder {
+}

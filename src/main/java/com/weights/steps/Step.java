@@ -1,0 +1,7 @@
+package com.weights.steps;
+
+/**
+ * Receives the entries a Consumer hands to PairSeries2.
+ */
+public interface Step {
+}
