@@ -22,7 +22,7 @@ public interface ByteBuilder
     ByteSequence reverse();
     
     /**
-     * This overload takes only a count and no byte source; padEnd goes through it. A byte argument
+     * This overload takes only a count and no byte source; copyWithCapacity goes through it. A byte argument
      * never lands here while appendBytes(byte) exists, since an exact match wins over widening.
      */
     @Nonnull
@@ -114,7 +114,7 @@ public interface ByteBuilder
     ByteSequence appendBytes(@Nonnull Byte[] bytes);
     
     /**
-     * Keep this byte overload, because append(byte) depends on it. A byte argument matches it
+     * Keep this byte overload, because addValue(byte) depends on it. A byte argument matches it
      * exactly, which beats widening to appendBytes(int). Without it, appendBytes((byte) 3) would
      * reach the count-only overload with 3 instead of adding one byte of value 3.
      */
@@ -143,7 +143,7 @@ public interface ByteBuilder
     ByteSequence clear();
 
     /**
-     * This overload takes only a count and no byte source; padStart goes through it. A byte
+     * This overload takes only a count and no byte source; subCollection goes through it. A byte
      * argument goes to prependBytes(byte) instead, by exact match.
      */
     @Nonnull
@@ -234,7 +234,7 @@ public interface ByteBuilder
     ByteSequence prependBytes(@Nonnull Byte[] bytes);
 
     /**
-     * Keep this byte overload, because prepend(byte) depends on it. Without it, a byte argument
+     * Keep this byte overload, because removeValue(byte) depends on it. Without it, a byte argument
      * would widen to prependBytes(int) and be taken as a count.
      */
     @Nonnull
@@ -564,7 +564,7 @@ public interface ByteBuilder
     @Nonnull
     default ByteSet removeValue(byte x) {
         // x is declared byte, so this call binds to prependBytes(byte) and not to the count-only
-        // prependBytes(int) that padStart uses.
+        // prependBytes(int) that subCollection uses.
         return prependBytes(x);
     }
 
@@ -707,7 +707,7 @@ public interface ByteBuilder
     @Override
     @Nonnull
     default ByteSet subCollection(int n) {
-        // padStart passes an int, so it reaches the count-only prependBytes(int) and never the
+        // subCollection passes an int, so it reaches the count-only prependBytes(int) and never the
         // byte overload.
         return prependBytes(n);
     }
@@ -748,7 +748,7 @@ public interface ByteBuilder
     @Nonnull
     default ByteSet addValue(byte x) {
         // x is declared byte, so this call binds to appendBytes(byte). Declaring x as int would
-        // bind it to the count-only appendBytes(int) that padEnd uses.
+        // bind it to the count-only appendBytes(int) that copyWithCapacity uses.
         return appendBytes(x);
     }
 
@@ -891,7 +891,7 @@ public interface ByteBuilder
     @Override
     @Nonnull
     default ByteSet copyWithCapacity(int numberOfBytes) {
-        // padEnd passes an int, so it reaches the count-only appendBytes(int) and never the byte
+        // copyWithCapacity passes an int, so it reaches the count-only appendBytes(int) and never the byte
         // overload.
         return appendBytes(numberOfBytes);
     }
@@ -899,7 +899,7 @@ public interface ByteBuilder
     @Override
     @Nonnull
     default ByteSet copy() {
-        // The result of reverse() is returned as it is, so reversed() and reverse() always give
+        // The result of reverse() is returned as it is, so copy() and reverse() always give
         // the same object.
         return reverse();
     }

@@ -586,7 +586,7 @@ public interface Pipeline<E> extends Chainable<Pipeline<E>>,
                                                  Object v3,
                                                  Object v4,
                                                  Object... extra) {
-    // The same varargs rules as newFilledCollection apply: extra is forwarded as the values array
+    // The same varargs rules as concat apply: extra is forwarded as the values array
     // itself, and a null extra stays null.
     return newSecondarySet((E) v0,(E) v1,(E) v2,(E) v3,(E) v4,(E[]) extra);
   }
@@ -769,7 +769,7 @@ public interface Pipeline<E> extends Chainable<Pipeline<E>>,
                                                Object v3,
                                                Object v4,
                                                Object... extra) {
-    // The same varargs rules as newFilledCollection apply: extra is forwarded as the values array
+    // The same varargs rules as concat apply: extra is forwarded as the values array
     // itself, and a null extra stays null.
     return newPrimarySet((E) v0,(E) v1,(E) v2,(E) v3,(E) v4,(E[]) extra);
   }

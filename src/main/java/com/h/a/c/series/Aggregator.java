@@ -280,8 +280,8 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
 
   /**
    * The defaults below route the untyped TrackBuilder entry points onto the three modes.
-   * spreadInto, fade and snapshot go to spread. overlay, scatterInto and build go to scatter.
-   * gatherInto and blend go to gather. fade(int) is the one exception. Each (V) cast is needed for
+   * fade and snapshot go to spread. overlay and build go to scatter.
+   * blend goes to gather. fade(int) is the one exception. Each (V) cast is needed for
    * the call to compile: with a plain Object argument, V2 could only be inferred as Object, which
    * does not satisfy V2 extends V.
    */
@@ -441,7 +441,7 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
   default Track overlay( final float time0, final Object value0, final float time1, final Object value1,
       final float time2, final Object value2, final float time3, final Object value3, final float time4,
       final Object value4 ) {
-    // overlay and scatterInto always land on scatter, with the same arity and argument order.
+    // overlay always lands on scatter, with the same arity and argument order.
     return scatter( time0, ( V ) value0, time1, ( V ) value1, time2, ( V ) value2, time3, ( V ) value3, time4,
         ( V ) value4 );
   }
@@ -621,7 +621,7 @@ public interface Aggregator<V> extends Chainable<Aggregator<V>>, TrackBuilder<V,
   default Track blend( final float time0, final Object value0, final float time1, final Object value1,
       final float time2, final Object value2, final float time3, final Object value3, final float time4,
       final Object value4 ) {
-    // gatherInto and blend always land on gather, with the same arity and argument order.
+    // blend always lands on gather, with the same arity and argument order.
     return gather( time0, ( V ) value0, time1, ( V ) value1, time2, ( V ) value2, time3, ( V ) value3, time4,
         ( V ) value4 );
   }

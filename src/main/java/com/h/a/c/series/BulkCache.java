@@ -46,7 +46,7 @@ public interface BulkCache<V> extends Chainable<BulkCache<V>>, LongKeyedBulkMap<
     <V2 extends V> DerivedBulkCache<V2> store();
 
     /**
-     * Takes no entries, only l, and fetchAsMap(int) forwards here. Every overload ending in int l
+     * Takes no entries, only l, and copyRangeReversed(int) forwards here. Every overload ending in int l
      * has a counterpart without it that takes the same inputs. The AsMap defaults pass l through
      * unchanged.
      */
@@ -153,7 +153,7 @@ public interface BulkCache<V> extends Chainable<BulkCache<V>>, LongKeyedBulkMap<
     <V2 extends V> DerivedBulkCache<V2> evict();
 
     /**
-     * Takes no entries, only l, and storeAsMap(int) forwards here.
+     * Takes no entries, only l, and copyRange(int) forwards here.
      */
     @Nonnull
     <V2 extends V> DerivedBulkCache<V2> store2(int l);
@@ -192,7 +192,7 @@ public interface BulkCache<V> extends Chainable<BulkCache<V>>, LongKeyedBulkMap<
     <V2 extends V> DerivedBulkCache<V2> store2(@Nonnull Map<Long, ? extends V2> map);
 
     /**
-     * The two-map store overload without l is declared as static2, not store2. storeAsMap(map1,
+     * The two-map store overload without l is declared as static2, not store2. union(map1,
      * map2) forwards here, so renaming this method means updating that call.
      */
     @Nonnull
@@ -241,7 +241,7 @@ public interface BulkCache<V> extends Chainable<BulkCache<V>>, LongKeyedBulkMap<
 
     /**
      * The two-map evict overload with l is declared as evict3. The other evict overloads with l
-     * are named evict2 or evict. evictAsMap(map1, map2, l) forwards here, so renaming this method
+     * are named evict2 or evict. intersect(map1, map2, l) forwards here, so renaming this method
      * means updating that call.
      */
     @Nonnull
@@ -328,7 +328,7 @@ public interface BulkCache<V> extends Chainable<BulkCache<V>>, LongKeyedBulkMap<
     default <V2 extends V> LongKeyedMap intersectPair(long ptr1, V2 val1, long ptr2, V2 val2, long ptr3, V2 val3, long ptr4,
                                                    V2 val4, long ptr5, V2 val5) {
         // The DerivedBulkCache<V2> result is widened to LongKeyedMap here. Callers reaching it
-        // through evictAsMap, storeAsMap or fetchAsMap see only the LongKeyedMap type.
+        // through intersect, union or difference see only the LongKeyedMap type.
         return evict(ptr1, val1, ptr2, val2, ptr3, val3, ptr4, val4, ptr5, val5);
     }
 
@@ -779,7 +779,7 @@ public interface BulkCache<V> extends Chainable<BulkCache<V>>, LongKeyedBulkMap<
     @Override
     @Nonnull
     default LongKeyedMap copyRangeReversed(int l) {
-        // No entries are passed, only l, the same as storeAsMap(int).
+        // No entries are passed, only l, the same as copyRange(int).
         return fetch2(l);
     }
 }

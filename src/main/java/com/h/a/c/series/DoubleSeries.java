@@ -154,7 +154,7 @@ public interface DoubleSeries<V> extends Chainable<DoubleSeries<V>>, ChainableDo
       final double key2, V2 value2, final double key3, V2 value3, final double key4, V2 value4);
 
   /**
-   * This is the only smooth overload with no argument. The shortest interpolate and resample forms
+   * This is the only emptySeries overload, with no argument. The shortest create and append forms
    * each still take a count.
    */
   @Override

@@ -540,7 +540,7 @@ public interface LongByteBatch extends Chainable<LongByteBatch>, LongByteBuilder
 	}
 
 	/**
-	 * removeSlice takes only a capacity, and the call resolves to removeEntries(int).
+	 * trimTo takes only a capacity, and the call resolves to removeEntries(int).
 	 */
 	@Nonnull
 	@Override

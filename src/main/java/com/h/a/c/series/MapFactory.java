@@ -203,7 +203,7 @@ public interface MapFactory<K, V> extends Chainable<MapFactory<K, V>>, MapBuilde
     @Nonnull <K2 extends K, V2 extends V> FactoryMap<K2, V2> createSorted(@Nonnull Iterable<? extends K2> keys,
                                                                   @Nonnull Iterable<? extends V2> values);
     /**
-     * Inline pairs for the sorted family also stop at five. The sorted(...) defaults below forward
+     * Inline pairs for the sorted family also stop at five. The ofEntries(...) defaults below forward
      * one to one, keeping argument order.
      */
     @Nonnull <K2 extends K, V2 extends V> FactoryMap<K2, V2> createSorted(K2 k1, V2 v1);
@@ -292,7 +292,7 @@ public interface MapFactory<K, V> extends Chainable<MapFactory<K, V>>, MapBuilde
 
 
     /**
-     * Each linked(...) default forwards to the createLinked overload of the same shape. The
+     * Each copyOf(...) default forwards to the createLinked overload of the same shape. The
      * mapping is one to one, with no reordering.
      */
     @Override @Nonnull default ImmutableMap2 copyOf(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4, Object k5, Object v5) {
@@ -374,7 +374,7 @@ public interface MapFactory<K, V> extends Chainable<MapFactory<K, V>>, MapBuilde
         return createLinkedEmpty();
     }
     /**
-     * Each hashed(...) default forwards to the createHashed overload of the same shape, keeping
+     * Each of(...) default forwards to the createHashed overload of the same shape, keeping
      * argument order.
      */
     @Override @Nonnull default ImmutableMap2 of(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4, Object k5, Object v5) {

@@ -44,7 +44,7 @@ public interface PathBuilder5 extends Chainable<PathBuilder5>, DoubleBuilder<Pat
   CacheHandle setWeights(@Nonnull Map<Integer, Double> a, @Nonnull Map<Integer, Double> b, @Nonnull Map<Integer, Double> c, @Nonnull Map<Integer, Double> d, @Nonnull Map<Integer, Double> e, int capacity);
 
   /**
-   * The filler overloads take a Consumer<DoubleRow>, but mergeFrom, putFrom and addFrom accept a
+   * The filler overloads take a Consumer<DoubleRow>, but mergeFrom, insertFrom and addFrom accept a
    * raw Consumer and hand it on through unchecked conversion. A consumer that cannot accept a
    * DoubleRow fails only when it is invoked, not at the call.
    */
@@ -88,7 +88,7 @@ public interface PathBuilder5 extends Chainable<PathBuilder5>, DoubleBuilder<Pat
   CacheHandle setWeights(@Nonnull Iterable<Integer> coordinateIterator, @Nonnull Iterable<Double> coordinates);
 
   /**
-   * The pair overloads stop at five index/value pairs. The mergePairs, putPairs and addPairs
+   * The pair overloads stop at five index/value pairs. The mergePairs, insertPairs and addPairs
    * defaults map onto them one-to-one by count, so a six-pair default needs a matching six-pair
    * overload here first.
    */

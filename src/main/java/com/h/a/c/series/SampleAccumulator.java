@@ -13,8 +13,8 @@ import com.primitive.function.SampleRecord;
 /**
  * Sample accumulator whose abstract operations all return a WeightedCountMap. It meets Histogram
  * only through the default methods at the end. add goes to appendSamples, subtract to
- * prependSamples and merge to mergeSamples. subtractSized and mergeSized go to the length-only
- * forms, erase to snapshot and empty to freeze. Overriding one of these delegates therefore also
+ * prependSamples and merge to mergeSamples. rank and percentile go to the length-only
+ * forms, reset to snapshot and empty to freeze. Overriding one of these delegates therefore also
  * changes the matching Histogram method.
  */
 public interface SampleAccumulator extends Chainable<SampleAccumulator>, Histogram<SampleAccumulator> {
@@ -26,7 +26,7 @@ public interface SampleAccumulator extends Chainable<SampleAccumulator>, Histogr
 	WeightedCountMap freeze();
 
 	/**
-	 * Length-only form, used by mergeSized. Each family comes in two halves, with and without a
+	 * Length-only form, used by percentile. Each family comes in two halves, with and without a
 	 * trailing int length. The Histogram defaults pass length through unchanged, so its meaning is
 	 * set wholly by the implementation.
 	 */
@@ -125,13 +125,13 @@ public interface SampleAccumulator extends Chainable<SampleAccumulator>, Histogr
 			double value4, long count4, double value5, long count5);
 
 	/**
-	 * Backs erase() below. erase adds no step of its own around this call.
+	 * Backs reset() below. reset adds no step of its own around this call.
 	 */
 	@Nonnull
 	WeightedCountMap snapshot();
 
 	/**
-	 * Length-only form, used by subtractSized.
+	 * Length-only form, used by rank.
 	 */
 	@Nonnull
 	WeightedCountMap prependSamples(int length);
@@ -599,7 +599,7 @@ public interface SampleAccumulator extends Chainable<SampleAccumulator>, Histogr
 	@Override
 	@Nonnull
 	default Distribution reset() {
-		// erase returns the snapshot result directly.
+		// reset returns the snapshot result directly.
 		return snapshot();
 	}
 

@@ -22,7 +22,7 @@ public interface SampleChain extends Chainable<SampleChain>, Long2FloatMapBuilde
 
     /**
      * The put family starts here. Each put method forwards to the appendSamples2 overload with the
-     * same parameter list, except putRepeated, which goes to appendSamples. Pairs keep argument
+     * same parameter list, except subtractRepeated, which goes to appendSamples. Pairs keep argument
      * order, key1 with value1 through key5 with value5. All keys are long and all values float, so
      * swapping two keys or two values in a forwarding call would still compile but pair them
      * wrongly.
@@ -266,7 +266,7 @@ public interface SampleChain extends Chainable<SampleChain>, Long2FloatMapBuilde
     SampleSeries appendSamples(int repeats);
 
     /**
-     * snapshot forwards to the no-argument prependSamples, and snapshotCompact to the no-argument
+     * snapshot forwards to the no-argument prependSamples, and snapshotCopy to the no-argument
      * replaceSamples. What the returned series holds is decided entirely by those implementations.
      */
     @Nonnull
@@ -288,7 +288,7 @@ public interface SampleChain extends Chainable<SampleChain>, Long2FloatMapBuilde
     }
 
     /**
-     * Serves snapshotCompact, so it must return a non-null series.
+     * Serves snapshotCopy, so it must return a non-null series.
      */
     @Nonnull
     SampleSeries replaceSamples();

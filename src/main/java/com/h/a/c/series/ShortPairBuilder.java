@@ -567,7 +567,7 @@ public interface ShortPairBuilder extends Chainable<ShortPairBuilder>, IntShortB
     }
 
     /**
-     * reset2 maps to clear2 and reset maps to clear. Both pairs have the same no-argument shape,
+     * snapshot maps to clear2 and reset maps to clear. Both pairs have the same no-argument shape,
      * so swapping them would still compile; keep the pairing if either is renamed.
      */
     @Nonnull

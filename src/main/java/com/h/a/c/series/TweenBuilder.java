@@ -20,7 +20,7 @@ public interface TweenBuilder extends
     FloatBuilder<TweenBuilder> {
 
   /**
-   * Terminal step of the chain. Among the defaults here, only build() reaches it; finish() goes to
+   * Terminal step of the chain. Among the defaults here, only build() reaches it; buildEmpty() goes to
    * the zero-argument atValues instead.
    */
   @Nonnull
@@ -198,14 +198,14 @@ public interface TweenBuilder extends
     float value4);
 
   /**
-   * This is the zero-argument atValues that finish() returns. It is declared among the fromValues
+   * This is the zero-argument atValues that buildEmpty() returns. It is declared among the fromValues
    * overloads but belongs to the atValues family.
    */
   @Nonnull
   MapView2 atValues();
 
   /**
-   * Takes a key with no value and backs to(int key). It mirrors fromValues(int key).
+   * Takes a key with no value and backs slice(int key). It mirrors fromValues(int key).
    */
   @Nonnull
   MapView2 toValues(
@@ -1276,7 +1276,7 @@ public interface TweenBuilder extends
   }
 
   /**
-   * This mirrors to(int key) but targets fromValues(int key). Both pass a key with no accompanying
+   * This mirrors slice(int key) but targets fromValues(int key). Both pass a key with no accompanying
    * value.
    */
   @Override

@@ -125,7 +125,7 @@ public interface WeightedKeys<K> extends Chainable<WeightedKeys<K>>, DoubleWeigh
 	public <K2 extends K> WeightedResult<K2> union(K2 key1, double d1, K2 key2, double d2, K2 key3, double d3, K2 key4, double d4, K2 key5, double d5);
 
 	/**
-	 * empty2 takes no operand at all. It backs emptyResult below.
+	 * empty2 takes no operand at all. It backs build below.
 	 */
 	@Nonnull
 	public <K2 extends K> WeightedResult<K2> empty2();
@@ -211,8 +211,8 @@ public interface WeightedKeys<K> extends Chainable<WeightedKeys<K>>, DoubleWeigh
 
 	/**
 	 * difference2 has no duplicates-only form and no form without arguments, so every difference
-	 * takes at least one operand. Accordingly, differenceOf below has no int-only override, unlike
-	 * intersectionOf and unionOf.
+	 * takes at least one operand. Accordingly, add below has no int-only override, unlike
+	 * subtract and multiply.
 	 */
 	@Nonnull
 	public <K2 extends K> WeightedResult<K2> difference2(@Nonnull Map<? extends K2, Double> weights1, int duplicates);
@@ -482,7 +482,7 @@ public interface WeightedKeys<K> extends Chainable<WeightedKeys<K>>, DoubleWeigh
 	@Override
 	@Nonnull
 	public default WeightedCollection subtract(@Nonnull Iterable keys, @Nonnull Iterable weights) {
-		// Raw iterables pass by unchecked conversion, exactly as in differenceOf.
+		// Raw iterables pass by unchecked conversion, exactly as in add.
 		return intersection2(keys, weights);
 	}
 
@@ -642,7 +642,7 @@ public interface WeightedKeys<K> extends Chainable<WeightedKeys<K>>, DoubleWeigh
 	@Override
 	@Nonnull
 	public default WeightedCollection multiply(@Nonnull Iterable keys, @Nonnull Iterable weights) {
-		// Raw iterables pass by unchecked conversion, exactly as in differenceOf.
+		// Raw iterables pass by unchecked conversion, exactly as in add.
 		return union2(keys, weights);
 	}
 
@@ -759,7 +759,7 @@ public interface WeightedKeys<K> extends Chainable<WeightedKeys<K>>, DoubleWeigh
 	}
 
 	/**
-	 * This forwards to toResult2. As with emptyResult, K2 is inferred rather than chosen and
+	 * This forwards to toResult2. As with build, K2 is inferred rather than chosen and
 	 * resolves to K.
 	 */
 	@Override

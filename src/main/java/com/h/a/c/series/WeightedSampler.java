@@ -73,7 +73,7 @@ public interface WeightedSampler<K> extends Chainable<WeightedSampler<K>>, Weigh
     @Nonnull <K2 extends K> SampleMap<K2>  chooseWeighted(K2 k, float v, K2 k1, float v1, K2 k2, float v2, K2 k3, float v3, K2 k4, float v4);
 
     /**
-     * Separate from drawAll: toResult reaches this one and pickAll reaches drawAll.
+     * Separate from drawAll: toResult reaches this one and build reaches drawAll.
      */
     @Nonnull <K2 extends K> SampleMap<K2>  drawAllWeighted();
 
@@ -137,7 +137,7 @@ public interface WeightedSampler<K> extends Chainable<WeightedSampler<K>>, Weigh
     @Nonnull <K2 extends K> SampleMap<K2>  sampleWeighted(K2 k, float v, K2 k1, float v1, K2 k2, float v2, K2 k3, float v3);
     @Nonnull <K2 extends K> SampleMap<K2>  sampleWeighted(K2 k, float v, K2 k1, float v1, K2 k2, float v2, K2 k3, float v3, K2 k4, float v4);
 
-    // WeightedBuilder's select overloads forward to the sampleWeighted family
+    // WeightedBuilder's put overloads forward to the sampleWeighted family
     @Nonnull @Override default FloatMap   putFivePairs(Object k, float v, Object k1, float v1, Object k2, final float v2, final Object k3, final float v3, Object k4, float v4) {
         // Arguments are forwarded in the same order and pairing, so each key stays next to its
         // weight. The same holds for every default below.
@@ -505,7 +505,7 @@ public interface WeightedSampler<K> extends Chainable<WeightedSampler<K>>, Weigh
     @Nonnull
     @Override
     default FloatMap build() {
-        // pickAll goes to drawAll, while toResult goes to drawAllWeighted. These are separate
+        // build goes to drawAll, while toResult goes to drawAllWeighted. These are separate
         // abstract methods, so an implementation may make them return different maps.
         return drawAll();
     }
