@@ -1,8 +1,9 @@
 package com.h.a.c.series;
 
-import com.h.a.a.Chainable3;
+import com.h.a.a.Chainable;
 import com.h.a.collections.Long2FloatMapBuilder;
 import com.h.a.collections.SampleCollection;
+import com.h.a.collections.SampleSeries;
 import com.h.b.SampleOptions;
 
 import java.util.Map;
@@ -17,11 +18,11 @@ import javax.annotation.Nonnull;
  * defaults return SampleCollection while every target returns SampleSeries, so SampleSeries must
  * stay assignable to SampleCollection or none of these bodies compile.
  */
-public interface SampleChain extends Chainable3<SampleChain>, Long2FloatMapBuilder<SampleChain> {
+public interface SampleChain extends Chainable<SampleChain>, Long2FloatMapBuilder<SampleChain> {
 
     /**
      * The put family starts here. Each put method forwards to the appendSamples2 overload with the
-     * same parameter list, except putRepeated, which goes to appendSamples. Pairs keep argument
+     * same parameter list, except subtractRepeated, which goes to appendSamples. Pairs keep argument
      * order, key1 with value1 through key5 with value5. All keys are long and all values float, so
      * swapping two keys or two values in a forwarding call would still compile but pair them
      * wrongly.
@@ -257,7 +258,7 @@ public interface SampleChain extends Chainable3<SampleChain>, Long2FloatMapBuild
      */
     @Nonnull
     @Override
-    default SampleCollection putRepeated(final int repeats) {
+    default SampleCollection subtractRepeated(final int repeats) {
         return appendSamples(repeats);
     }
 
@@ -265,7 +266,7 @@ public interface SampleChain extends Chainable3<SampleChain>, Long2FloatMapBuild
     SampleSeries appendSamples(int repeats);
 
     /**
-     * snapshot forwards to the no-argument prependSamples, and snapshotCompact to the no-argument
+     * snapshot forwards to the no-argument prependSamples, and snapshotCopy to the no-argument
      * replaceSamples. What the returned series holds is decided entirely by those implementations.
      */
     @Nonnull
@@ -282,12 +283,12 @@ public interface SampleChain extends Chainable3<SampleChain>, Long2FloatMapBuild
 
     @Nonnull
     @Override
-    default SampleCollection snapshotCompact() {
+    default SampleCollection snapshotCopy() {
         return replaceSamples();
     }
 
     /**
-     * Serves snapshotCompact, so it must return a non-null series.
+     * Serves snapshotCopy, so it must return a non-null series.
      */
     @Nonnull
     SampleSeries replaceSamples();
