@@ -101,7 +101,7 @@ class LoginScreenTest {
 		type("secret");
 		click(380, 415);
 		assertEquals(0, client.loginInputFocus);
-		assertEquals("", client.loginState.loginMessage1, "no connection was tried");
+		assertEquals("Username & Password must be more than 1 character.", client.loginState.loginMessage1);
 	}
 
 	@Test

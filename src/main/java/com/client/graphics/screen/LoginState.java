@@ -156,7 +156,7 @@ public class LoginState {
 			game.spriteCache.get("userpasshover").drawSprite(263, 261);
 		}
 		
-		if (game.mouseX >= 310 && game.mouseX <= 447 && game.mouseY > 384 && game.mouseY < 438) {
+		if (game.mouseX >= 320 && game.mouseX <= 444 && game.mouseY > 393 && game.mouseY < 440) {
 			game.spriteCache.get("playnowhover").drawSprite(317, 402);
 		}
 		
@@ -218,7 +218,7 @@ public class LoginState {
 					
 					if (game.username.isEmpty() || game.password.isEmpty()) {
 						game.loginInputFocus = 0;
-						game.regularFont.drawCenteredText("Username & Password must be more than 1 character.", 272, 338, 0xffffff, ~0);
+						loginMessage1 = "Username & Password must be more than 1 character.";
 					} else {
 						login(game.username, game.password, false);
 					}
@@ -584,6 +584,10 @@ public class LoginState {
 				return;
 			}
 
+			if (response >= 5 && response <= 9) {
+				loginMessage3 = "";
+			}
+
 			if (response == 5) {
 				loginMessage1 = "Your account is already logged in.";
 				loginMessage2 = "Try again in 60 seconds...";
@@ -699,7 +703,7 @@ public class LoginState {
 					loginMessage1 = "You have only just left another world.";
 					loginMessage2 = "Your profile will be transferred " + k3 + " seconds";
 					loginMessage3 = "";
-					drawLoginMessages();
+					drawLoginScreen();
 
 					try {
 						Thread.sleep(1000L);
