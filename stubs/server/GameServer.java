@@ -114,7 +114,6 @@ public class GameServer {
 				}
 			}
 		}, "acceptor");
-		acceptor.setDaemon(true);
 		acceptor.start();
 	}
 
