@@ -1,7 +1,17 @@
 package com.client;
 
 import com.client.features.gameframe.ScreenMode;
+import com.client.graphics.BlackFadingScreen;
+import com.client.graphics.FadingScreen;
+import com.client.graphics.FadingScreenImage;
+import com.client.graphics.interfaces.RSInputField;
+import com.client.graphics.interfaces.RSInterface;
+import com.client.graphics.interfaces.ShopSearching;
+import com.client.graphics.interfaces.impl.DropTable;
+import com.client.graphics.interfaces.impl.PartyWidget;
+import com.client.graphics.interfaces.impl.skillmake.SkillMakeInterface;
 import com.client.graphics.screen.LoginState;
+import com.client.npc.ItemDefinition;
 import com.client.npc.NpcDefinition;
 import com.client.npc.ObjectDefinition;
 
@@ -276,6 +286,7 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	 * Hook for building the interfaces.
 	 */
 	protected void loadInterfaces(Archive config) {
+		buildInterfaces(config);
 	}
 
 	@Override
@@ -306,6 +317,7 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 		} else {
 			processGame();
 			if (loggedIn) {
+				processInterfaceInput();
 				drawGameFrame();
 			}
 		}
@@ -348,6 +360,7 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	protected void drawGameFrame() {
 		screenBuffer.initDrawingArea();
 		DrawingArea.fillRect(0, 0, 765, 503, 0);
+		drawInterfaces();
 		screenBuffer.drawGraphics(0, 0, graphics);
 	}
 
@@ -503,5 +516,293 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 
 	@Override
 	public void mouseEntered(MouseEvent e) {
+	}
+
+	/*
+	 * In-game interfaces. The open interface is drawn over the game view at (4, 4); the chatbox
+	 * interface (the skill-make dialog) and the amount prompt in the chat area, whose top is at
+	 * screen y 328, where the skill-make buttons test the mouse.
+	 */
+
+	public static final int CHAT_AREA_Y = 328;
+	/**
+	 * Client to server: a click on a button, u16 interface id.
+	 */
+	public static final int BUTTON_CLICK_OPCODE = 3;
+
+	private GraphicsBuffer chatBuffer;
+	private RSInterface focusedField;
+	private int hoveredInterfaceId = -1;
+	private int drawOffsetY;
+	public FadingScreen fadingScreen;
+
+	private void buildInterfaces(Archive config) {
+		chatBuffer = new GraphicsBuffer(519, 503 - CHAT_AREA_Y, this);
+		SkillMakeInterface.init(fonts);
+		DropTable.build(config, fonts);
+		PartyWidget.initialize(fonts);
+		buildShopInterface();
+	}
+
+	/**
+	 * The shop: the search field 64007 over the item container 64016 (8 x 4 slots), which the
+	 * server fills.
+	 */
+	private void buildShopInterface() {
+		RSInterface shop = RSInterface.addTabInterface(64000);
+		RSInterface.addPixels(64001, 0x3e3529, 500, 320, 0, true);
+		RSInterface.addText(64002, "Shop", fonts, 2, 0xff981f, true, true);
+		new RSInputField(64007, 20, 0xffffff, "Search", 160, 22, false, true, "[A-Za-z0-9 ]", true);
+		RSInterface.addToItemGroup(64016, 8, 4, 20, 20, false, null, null, null);
+		shop.totalChildren(4);
+		shop.child(0, 64001, 0, 0);
+		shop.child(1, 64002, 250, 8);
+		shop.child(2, 64007, 20, 36);
+		shop.child(3, 64016, 30, 76);
+	}
+
+	public void openInterface(int id) {
+		closeInterfaces();
+		openInterfaceId = id;
+		RSInterface.interfaceCache[id].open();
+	}
+
+	public void openChatboxInterface(int id) {
+		closeInterfaces();
+		chatboxInterfaceId = id;
+		RSInterface.interfaceCache[id].open();
+	}
+
+	public void closeInterfaces() {
+		if (ShopSearching.get().active()) {
+			ShopSearching.get().closeSearch();
+		}
+		if (openInterfaceId != -1) {
+			RSInterface.interfaceCache[openInterfaceId].close();
+		}
+		if (chatboxInterfaceId != -1) {
+			RSInterface.interfaceCache[chatboxInterfaceId].close();
+		}
+		openInterfaceId = -1;
+		chatboxInterfaceId = -1;
+		inputDialogState = 0;
+		focusedField = null;
+	}
+
+	/**
+	 * kind 0 is a black box over the game view, 1 a box with the border sprites; state 1 fades
+	 * in, -1 out.
+	 */
+	public void showFadingScreen(int kind, byte state, byte seconds, String text) {
+		fadingScreen = kind == 0 ? new BlackFadingScreen(regularFont, text, state, seconds, 4, 4, 512, 334, 400)
+				: new FadingScreenImage(regularFont, text, state, seconds, 105, 140, 300);
+	}
+
+	private void sendButtonClick(int id) {
+		stream.createFrame(BUTTON_CLICK_OPCODE);
+		stream.writeShort(id);
+	}
+
+	/**
+	 * Typed keys go to the amount prompt or the focused input field; a click to the widget under
+	 * it in the chat area or the open interface.
+	 */
+	private void processInterfaceInput() {
+		for (int key; (key = readChar(-796)) != -1; ) {
+			if (inputDialogState == 1) {
+				typeAmount(key);
+			} else if (focusedField != null) {
+				typeInField(focusedField, key);
+			}
+		}
+		if (clickMode == 1) {
+			focusedField = null;
+			if (chatboxInterfaceId != -1 && clickY >= CHAT_AREA_Y) {
+				if (inputDialogState == 0) {
+					clickInterface(RSInterface.interfaceCache[chatboxInterfaceId], 0, CHAT_AREA_Y);
+				}
+			} else if (openInterfaceId != -1) {
+				clickInterface(RSInterface.interfaceCache[openInterfaceId], 4, 4);
+			}
+		}
+	}
+
+	private void clickInterface(RSInterface rsi, int x, int y) {
+		for (int i = 0; rsi.children != null && i < rsi.children.length; i++) {
+			RSInterface child = RSInterface.interfaceCache[rsi.children[i]];
+			int cx = x + rsi.childX[i], cy = y + rsi.childY[i] - rsi.scrollPosition;
+			if (child == null || child.hidden || child.isMouseoverTriggered || clickX < cx || clickY < cy
+					|| clickX >= cx + child.width || clickY >= cy + child.height) {
+				continue;
+			}
+			if (child.type == 0 && child.scrollMax > child.height && clickX >= cx + child.width - 16) {
+				child.scrollPosition = Math.min((clickY - cy) * child.scrollMax / child.height,
+						child.scrollMax - child.height);
+			} else if (child.type == 0) {
+				clickInterface(child, cx, cy);
+			} else if (child.mouseClick()) {
+				continue;
+			} else if (child instanceof RSInputField && ((RSInputField) child).isEditable()) {
+				focusedField = child;
+				if (child.id == 64007 && !ShopSearching.get().active()) {
+					searchFieldActive = true;
+					ShopSearching.get().init();
+					ShopSearching.get().onSearchChange("");
+				}
+			} else if (child.atActionType != 0 || child.actions != null) {
+				sendButtonClick(child.id);
+			}
+		}
+	}
+
+	private void typeInField(RSInterface field, int key) {
+		String text = field.message;
+		if (key == 27 || key == 10 || key == 13) {
+			// Escape ends the shop search, which puts the items back.
+			if (key == 27 && field.id == 64007 && ShopSearching.get().active()) {
+				ShopSearching.get().closeSearch();
+			}
+			focusedField = null;
+			return;
+		} else if (key == 8 && !text.isEmpty()) {
+			text = text.substring(0, text.length() - 1);
+		} else if (key >= 32 && key < 127 && text.length() < field.characterLimit
+				&& (field.inputRegex == null || String.valueOf((char) key).matches(field.inputRegex))) {
+			text += (char) key;
+		} else {
+			return;
+		}
+		field.message = text;
+		if (field.updatesEveryInput && field.id == 64007) {
+			ShopSearching.get().onSearchChange(text);
+		}
+	}
+
+	/**
+	 * The amount prompt the skill-make "X" button raises: digits, then Enter sets the quantity.
+	 */
+	private void typeAmount(int key) {
+		if (key >= '0' && key <= '9' && amountOrNameInput.length() < 10) {
+			amountOrNameInput += (char) key;
+		} else if (key == 8 && !amountOrNameInput.isEmpty()) {
+			amountOrNameInput = amountOrNameInput.substring(0, amountOrNameInput.length() - 1);
+		} else if (key == 10 || key == 13) {
+			SkillMakeInterface make = SkillMakeInterface.get();
+			if (!amountOrNameInput.isEmpty()) {
+				make.resetQuantityButtonStates();
+				make.quantityButtons[2].pressed = true;
+				make.selectedQuantity = (int) Math.min(Integer.MAX_VALUE, Long.parseLong(amountOrNameInput));
+			}
+			inputDialogState = 0;
+		} else if (key == 27) {
+			inputDialogState = 0;
+		}
+		inputTaken = true;
+	}
+
+	private void drawInterfaces() {
+		hoveredInterfaceId = -1;
+		drawOffsetY = 0;
+		if (openInterfaceId != -1) {
+			drawInterface(RSInterface.interfaceCache[openInterfaceId], 4, 4);
+		}
+		if (chatboxInterfaceId != -1 || inputDialogState == 1) {
+			chatBuffer.initDrawingArea();
+			drawOffsetY = CHAT_AREA_Y;
+			DrawingArea.fillRect(0, 0, chatBuffer.width, chatBuffer.height, 0xc8b48c);
+			if (inputDialogState == 1) {
+				boldFont.drawCenteredText("Enter amount:", 259, 60, 0, 0);
+				boldFont.drawCenteredText(amountOrNameInput + "*", 259, 80, 0x000080, 0);
+			} else {
+				drawInterface(RSInterface.interfaceCache[chatboxInterfaceId], 0, 0);
+			}
+			screenBuffer.initDrawingArea();
+			for (int y = 0; y < chatBuffer.height; y++) {
+				System.arraycopy(chatBuffer.pixels, y * chatBuffer.width, screenBuffer.pixels,
+						(CHAT_AREA_Y + y) * screenBuffer.width, chatBuffer.width);
+			}
+		}
+		if (fadingScreen != null) {
+			fadingScreen.draw();
+			DrawingArea.resetClip();
+		}
+	}
+
+	/**
+	 * Draws the children of rsi, placed from (x, y) on the current target and clipped to its box.
+	 */
+	private void drawInterface(RSInterface rsi, int x, int y) {
+		int top = DrawingArea.topY, bottom = DrawingArea.bottomY, left = DrawingArea.topX, right = DrawingArea.bottomX;
+		DrawingArea.setDrawingArea(Math.min(y + rsi.height, bottom), Math.max(x, left),
+				Math.min(x + rsi.width, right), Math.max(y, top));
+		for (int i = 0; rsi.children != null && i < rsi.children.length; i++) {
+			RSInterface child = RSInterface.interfaceCache[rsi.children[i]];
+			int cx = x + rsi.childX[i], cy = y + rsi.childY[i] - rsi.scrollPosition;
+			if (child == null || child.hidden || child.isMouseoverTriggered && child.id != hoveredInterfaceId) {
+				continue;
+			}
+			boolean hovered = isMouseWithin(cx, cy + drawOffsetY, child.width, child.height);
+			if (child.type == 0) {
+				drawInterface(child, cx, cy);
+				if (child.scrollMax > child.height) {
+					int thumb = Math.max(10, child.height * child.height / child.scrollMax);
+					DrawingArea.fillRect(cx + child.width - 16, cy, 16, child.height, 0x4d4233);
+					DrawingArea.fillRect(cx + child.width - 16, cy + child.scrollPosition * (child.height - thumb)
+							/ (child.scrollMax - child.height), 16, thumb, 0x8a7a5a);
+				}
+			} else if (child.type == 2) {
+				drawItemGroup(child, cx, cy);
+			} else if (child.type == 3 && child.filled) {
+				DrawingArea.drawRectangle(cx, cy, child.width, child.height, child.textColor, 0, 255 - child.opacity);
+			} else if (child.type == 3) {
+				drawOutline(cx, cy, child.width, child.height, child.textColor, 255 - child.opacity);
+			} else if (child.type == 4) {
+				GameFont font = child.textDrawingAreas;
+				int colour = hovered && child.textHoverColor >= 0 ? child.textHoverColor : child.textColor;
+				int textX = child.centerText ? cx + child.width / 2 - font.getTextWidth(child.message) / 2 : cx;
+				font.drawText(child.message, textX, cy + font.characterHeight, colour, child.textShadow ? 1 : 0);
+			} else if (child.type == 5) {
+				(hovered ? child.sprite2 : child.sprite1).drawSprite(cx, cy);
+			} else if (child.type == 6 && child.mediaID > 0) {
+				// Item models are drawn as the item's sprite, centred on the widget or, with no size of
+				// its own, on the frame built just before it (the skill-make button at id - 1).
+				RSInterface box = child.width > 0 ? child : RSInterface.interfaceCache[child.id - 1];
+				Sprite sprite = ItemDefinition.getSprite(child.mediaID, 1, 0);
+				sprite.drawSprite(cx + (box.width - sprite.width) / 2, cy + (box.height - sprite.height) / 2);
+			} else if (child.type == 16) {
+				DrawingArea.fillRect(cx, cy, child.width, child.height, 0x2b2419);
+				drawOutline(cx, cy, child.width, child.height, 0x8a7a5a, 255);
+				String text = child.displayAsterisks ? TextUtils.passwordAsterisks(child.message) : child.message;
+				regularFont.drawText(child == focusedField ? text + "|" : text, cx + 4,
+						cy + (child.height + regularFont.characterHeight) / 2 - 1, child.textColor, 1);
+			} else if (child.type == 20) {
+				child.render();
+			}
+			if (hovered && child.hoverType >= 0) {
+				hoveredInterfaceId = child.hoverType;
+			}
+		}
+		DrawingArea.setDrawingArea(bottom, left, right, top);
+	}
+
+	private void drawItemGroup(RSInterface group, int x, int y) {
+		for (int slot = 0; slot < group.inv.length; slot++) {
+			if (group.inv[slot] <= 0) {
+				continue;
+			}
+			int slotX = x + slot % group.invColumns * (32 + group.invSpritePadX);
+			int slotY = y + slot / group.invColumns * (32 + group.invSpritePadY);
+			ItemDefinition.getSprite(group.inv[slot] - 1, group.invStackSizes[slot], 0).drawSprite(slotX, slotY);
+			if (group.invStackSizes[slot] > 1) {
+				fonts[0].drawText(String.valueOf(group.invStackSizes[slot]), slotX, slotY + 10, 0xffff00, 1);
+			}
+		}
+	}
+
+	private static void drawOutline(int x, int y, int width, int height, int rgb, int alpha) {
+		DrawingArea.drawRectangle(x, y, width, 1, rgb, 0, alpha);
+		DrawingArea.drawRectangle(x, y + height - 1, width, 1, rgb, 0, alpha);
+		DrawingArea.drawRectangle(x, y + 1, 1, height - 2, rgb, 0, alpha);
+		DrawingArea.drawRectangle(x + width - 1, y + 1, 1, height - 2, rgb, 0, alpha);
 	}
 }

@@ -48,10 +48,11 @@ public class BlackFadingScreen extends FadingScreen {
                                 16777215, 0, alpha);
                         currentY += 20;
                     }
-                } else if (segments == 100) {
-                    watch.stop();
-                    state = 0;
                 }
+            }
+            if (segments >= 100) {
+                watch.stop();
+                state = 0;
             }
         }
     }

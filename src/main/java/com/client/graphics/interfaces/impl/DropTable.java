@@ -54,6 +54,7 @@ public class DropTable extends RSInterface {
         final RSInterface rsi1 = addTabInterface(50450);
         rsi1.width = 104;
         rsi1.height = 255;
+        rsi1.scrollMax = 427;
         // Builds 25 clickable rows, ids 50451 to 50475.
         for(int index = 0, spriteId = 50451; index < 25; index++, spriteId++) {
             addClickableText(spriteId, "NPC", "View Drops", gameFonts, 0, 16711680, true, true, 90, 15);

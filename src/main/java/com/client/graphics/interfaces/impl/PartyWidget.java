@@ -51,7 +51,7 @@ public class PartyWidget extends Interfaces {
         addHoveredButton(LEAVE_BUTTON_HOVERED_ID, "/Clan Chat/SPRITE", 7, 72, 32, 18131);
         addText(LEAVE_BUTTON_TEXT_ID, "Leave", fonts, 0, 0xFF9B00, true, true);
         widget.child(7, LEAVE_BUTTON_ID, 59, 146);
-        widget.child(8, LEAVE_BUTTON_ID, 59, 146);
+        widget.child(8, LEAVE_BUTTON_HOVERED_ID, 59, 146);
         widget.child(9, LEAVE_BUTTON_TEXT_ID, 95, 157);
     }
 
