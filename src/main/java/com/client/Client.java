@@ -352,6 +352,7 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	 * Hook for the server's packets; none are known yet.
 	 */
 	protected void processGamePacket(int opcode) throws IOException {
+		processInterfacePacket(opcode);
 	}
 
 	/**
@@ -530,6 +531,24 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	 */
 	public static final int BUTTON_CLICK_OPCODE = 3;
 
+	/*
+	 * Server to client frames: the opcode plus the key, a u16 payload length, then the payload.
+	 */
+	/** u16 interface id, drawn over the game view. */
+	public static final int OPEN_INTERFACE_OPCODE = 20;
+	/** u16 interface id, drawn in the chat area. */
+	public static final int OPEN_CHATBOX_INTERFACE_OPCODE = 21;
+	/** Closes both. */
+	public static final int CLOSE_INTERFACES_OPCODE = 22;
+	/** u16 id, string text. */
+	public static final int SET_TEXT_OPCODE = 23;
+	/** u16 container id, u16 count, then count times u16 item id and i32 amount. */
+	public static final int SET_ITEMS_OPCODE = 24;
+	/** u16 id, u16 item id: the item an item model shows. */
+	public static final int SET_ITEM_MODEL_OPCODE = 25;
+	/** u8 kind (see showFadingScreen), s8 state, u8 seconds, string text. */
+	public static final int FADING_SCREEN_OPCODE = 26;
+
 	private GraphicsBuffer chatBuffer;
 	private RSInterface focusedField;
 	private int hoveredInterfaceId = -1;
@@ -559,6 +578,34 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 		shop.child(1, 64002, 250, 8);
 		shop.child(2, 64007, 20, 36);
 		shop.child(3, 64016, 30, 76);
+	}
+
+	private void processInterfacePacket(int opcode) throws IOException {
+		Buffer in = inBuffer;
+		socketStream.readFully(in.payload, 2);
+		in.position = 0;
+		socketStream.readFully(in.payload, in.readUnsignedShort());
+		in.position = 0;
+		if (opcode == OPEN_INTERFACE_OPCODE) {
+			openInterface(in.readUnsignedShort());
+		} else if (opcode == OPEN_CHATBOX_INTERFACE_OPCODE) {
+			openChatboxInterface(in.readUnsignedShort());
+		} else if (opcode == CLOSE_INTERFACES_OPCODE) {
+			closeInterfaces();
+		} else if (opcode == SET_TEXT_OPCODE) {
+			RSInterface.interfaceCache[in.readUnsignedShort()].message = in.readString();
+		} else if (opcode == SET_ITEMS_OPCODE) {
+			RSInterface container = RSInterface.interfaceCache[in.readUnsignedShort()];
+			int count = in.readUnsignedShort();
+			for (int slot = 0; slot < container.inv.length; slot++) {
+				container.inv[slot] = slot < count ? in.readUnsignedShort() + 1 : 0;
+				container.invStackSizes[slot] = slot < count ? in.readInt() : 0;
+			}
+		} else if (opcode == SET_ITEM_MODEL_OPCODE) {
+			RSInterface.interfaceCache[in.readUnsignedShort()].mediaID = in.readUnsignedShort();
+		} else if (opcode == FADING_SCREEN_OPCODE) {
+			showFadingScreen(in.readUnsignedByte(), in.readSignedByte(), (byte) in.readUnsignedByte(), in.readString());
+		}
 	}
 
 	public void openInterface(int id) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.client.Buffer;
 import com.client.Client;
 import com.client.SocketStream;
 import com.client.StreamCipher;
@@ -14,10 +15,12 @@ import com.client.graphics.interfaces.impl.skillmake.SkillMakeInterface;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Path;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -37,7 +40,9 @@ class InterfacesTest {
 	Client client;
 	Socket server;
 	DataInputStream fromClient;
+	DataOutputStream toClient;
 	StreamCipher serverCipher = new StreamCipher(new int[4]);
+	StreamCipher toClientCipher = new StreamCipher(new int[4]);
 
 	static RSInterface widget(int id) {
 		return RSInterface.interfaceCache[id];
@@ -55,6 +60,7 @@ class InterfacesTest {
 		}
 		server.setSoTimeout(2000);
 		fromClient = new DataInputStream(server.getInputStream());
+		toClient = new DataOutputStream(server.getOutputStream());
 		client.inCipher = new StreamCipher(new int[4]);
 		Client.outBuffer.cipher = new StreamCipher(new int[4]);
 		Client.loggedIn = true;
@@ -84,6 +90,19 @@ class InterfacesTest {
 	}
 
 	/**
+	 * Sends the client a frame, as the server does, and lets it read it.
+	 */
+	void send(int opcode, Consumer<Buffer> payload) throws IOException {
+		Buffer frame = new Buffer(new byte[500]);
+		payload.accept(frame);
+		toClient.writeByte(opcode + toClientCipher.nextKey());
+		toClient.writeShort(frame.position);
+		toClient.write(frame.payload, 0, frame.position);
+		toClient.flush();
+		client.tick();
+	}
+
+	/**
 	 * The next frame the client sent: its opcode, then payload bytes.
 	 */
 	byte[] frame(int opcode, int size) throws IOException {
@@ -100,10 +119,9 @@ class InterfacesTest {
 
 	@Test
 	void skillMakeItemClickSendsOpcode2WithButtonAndItem() throws IOException {
-		widget(40450).mediaID = 5;
-		widget(40452).mediaID = 9;
-		client.openChatboxInterface(40445);
-		client.tick();
+		send(Client.SET_ITEM_MODEL_OPCODE, f -> { f.writeShort(40450); f.writeShort(5); });
+		send(Client.SET_ITEM_MODEL_OPCODE, f -> { f.writeShort(40452); f.writeShort(9); });
+		send(Client.OPEN_CHATBOX_INTERFACE_OPCODE, f -> f.writeShort(40445));
 		assertFalse(widget(40451).hidden, "second slot shown");
 		assertTrue(widget(40453).hidden, "third slot empty");
 
@@ -135,9 +153,10 @@ class InterfacesTest {
 
 	@Test
 	void dropTableNpcListScrollsToItsLastRow() throws IOException {
-		client.openInterface(50400);
-		widget(50481).inv[0] = 6;
-		client.tick();
+		send(Client.OPEN_INTERFACE_OPCODE, f -> f.writeShort(50400));
+		send(Client.SET_TEXT_OPCODE, f -> { f.writeShort(50451); f.writeString("Goblin"); });
+		send(Client.SET_ITEMS_OPCODE, f -> { f.writeShort(50481); f.writeShort(1); f.writeShort(5); f.writeInt(3); });
+		assertEquals("Goblin", widget(50451).message);
 		assertEquals(ITEM, pixel(160, 110), "an item of the first group");
 		click(115, 55 + 254);
 		assertEquals(427 - 255, widget(50450).scrollPosition);
@@ -158,10 +177,17 @@ class InterfacesTest {
 	}
 
 	@Test
-	void shopSearchLeavesMatchingItemsAndClosingRestoresThem() {
-		client.openInterface(64000);
+	void shopSearchLeavesMatchingItemsAndClosingRestoresThem() throws IOException {
+		send(Client.SET_ITEMS_OPCODE, f -> {
+			f.writeShort(64016);
+			f.writeShort(3);
+			for (int item : new int[] { 5, 25, 14 }) {
+				f.writeShort(item);
+				f.writeInt(1);
+			}
+		});
+		send(Client.OPEN_INTERFACE_OPCODE, f -> f.writeShort(64000));
 		int[] items = { 5 + 1, 25 + 1, 14 + 1 };
-		System.arraycopy(items, 0, widget(64016).inv, 0, 3);
 		click(40, 50);
 		type("IRon");
 		assertEquals(15, widget(64016).inv[1], "Iron bar and Iron sword, packed to the front");
@@ -188,11 +214,10 @@ class InterfacesTest {
 	}
 
 	@Test
-	void fadingScreensFadeInAndEnd() throws InterruptedException {
+	void fadingScreensFadeInAndEnd() throws Exception {
 		client.showFadingScreen(0, (byte) 1, (byte) 1, "Welcome");
 		FadingScreen black = client.fadingScreen;
-		client.showFadingScreen(1, (byte) -1, (byte) 1, "Goodbye");
-		FadingScreen image = client.fadingScreen;
+		send(Client.FADING_SCREEN_OPCODE, f -> { f.writeByte(1); f.writeByte(-1); f.writeByte(1); f.writeString("Bye"); });
 		Thread.sleep(500);
 		client.tick();
 		assertTrue(pixel(106, 141) != 0, "the image box's border over the black game view");
