@@ -34,7 +34,7 @@ public class GameServer {
 	 * Payload sizes of the client's frames by opcode; a frame not listed is printed with the
 	 * bytes that have arrived.
 	 */
-	private static final Map<Integer, Integer> FRAME_SIZES = Map.of(2, 6);
+	private static final Map<Integer, Integer> FRAME_SIZES = Map.of(2, 6, 3, 2);
 
 	/**
 	 * A logged-in player. It outlives a lost connection, so the client can reconnect to it.
@@ -89,6 +89,7 @@ public class GameServer {
 		GameServer server = new GameServer(args.length > 0 ? Integer.parseInt(args[0]) : 43600,
 				Path.of(args.length > 1 ? args[1] : "stubs/server/accounts.txt"),
 				Path.of(args.length > 2 ? args[2] : "stubs/server/rsa.properties"), System.out);
+		InterfaceCommands.register(server);
 		server.start();
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = console.readLine()) != null; ) {
