@@ -349,14 +349,14 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	}
 
 	/**
-	 * Hook for the server's packets; none are known yet.
+	 * Hook for the server's packets: the interface messages.
 	 */
 	protected void processGamePacket(int opcode) throws IOException {
 		processInterfacePacket(opcode);
 	}
 
 	/**
-	 * Hook for the game view; until then a blank frame.
+	 * Hook for the game view: a blank frame with the open interfaces over it.
 	 */
 	protected void drawGameFrame() {
 		screenBuffer.initDrawingArea();
