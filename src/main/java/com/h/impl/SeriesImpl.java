@@ -1,0 +1,13 @@
+package com.h.impl;
+
+import java.util.Map;
+
+import com.h.a.c.series.Series;
+
+/** The Histograms product: Double keys to Integer values. */
+public class SeriesImpl extends BoxedMap implements Series {
+
+    public SeriesImpl(Map map) {
+        super(map, CharMatcherProviderImpl::new);
+    }
+}

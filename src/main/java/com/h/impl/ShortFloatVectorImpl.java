@@ -1,0 +1,13 @@
+package com.h.impl;
+
+import java.util.Map;
+
+import com.h.a.c.series.ShortFloatVector;
+
+/** The SparseVectors product: Short keys to Float values. */
+public class ShortFloatVectorImpl extends BoxedMap implements ShortFloatVector {
+
+    public ShortFloatVectorImpl(Map map) {
+        super(map, keys -> keys);
+    }
+}
