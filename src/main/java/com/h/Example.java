@@ -13,9 +13,13 @@ import com.h.a.c.series.Histograms2;
 import com.h.a.c.series.Histograms3;
 import com.h.a.c.series.SparseVectors;
 import com.h.a.c.series.Tables;
+import com.h.bytes.Bytes;
+import com.h.bytes.CharMatchers;
+import com.h.bytes.FloatSeriesFactory;
+import com.h.bytes.Streams;
 
 /**
- * Calls each of the collection facades with a few input shapes and prints what comes back.
+ * Calls each of the 16 collection facades with a few input shapes and prints what comes back.
  * Run: mvn -q compile exec:java -Dexec.mainClass=com.h.Example
  */
 public final class Example {
@@ -35,6 +39,14 @@ public final class Example {
         show("CurveFactory2.create(boxed arrays)", CurveFactory2.create(new Float[] {1f, 2f}, new Integer[] {10, 20}));
         show("series.SeriesFactory.linearSeries(map)", com.h.a.c.series.SeriesFactory.linearSeries(Map.of(1f, 2.0)));
         show("Curves.create(populator)", Curves.create(c -> c.put(0.0, 1.0)));
+        // Set facades: varargs, an iterator, an array, iterables, a populator; duplicates collapse.
+        show("Bytes.sequence(1, 2, 2, 3, 4, 5, 1)",
+                Bytes.sequence((byte) 1, (byte) 2, (byte) 2, (byte) 3, (byte) 4, (byte) 5, (byte) 1));
+        show("Bytes.oneOf(iterator), second family", Bytes.oneOf(List.of((byte) 1, (byte) 2, (byte) 1).iterator()));
+        show("CharMatchers.anyOf(\"hello\" as array)", CharMatchers.anyOf("hello".toCharArray()));
+        show("Streams.of(iterables)", Streams.of(List.of("a", "b"), List.of("b", "c")));
+        show("FloatSeriesFactory.create(1f, 2f, 2f)", FloatSeriesFactory.create(1f, 2f, 2f));
+        show("bytes.SeriesFactory.sequence(populator)", com.h.bytes.SeriesFactory.sequence(s -> s.add(4.0)));
     }
 
     private static void show(String call, Object result) {
