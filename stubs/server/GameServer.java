@@ -140,7 +140,11 @@ public class GameServer {
 		if (action == null) {
 			log.println("Unknown command: " + args[0] + " (known: " + commands.keySet() + ")");
 		} else {
-			action.accept(args);
+			try {
+				action.accept(args);
+			} catch (IllegalArgumentException e) {
+				log.println(args[0] + ": " + e.getMessage());
+			}
 		}
 	}
 

@@ -18,7 +18,7 @@ public final class InterfaceCommands {
 
 	/**
 	 * open ID, chatbox ID, close, text ID WORDS, items ID ITEM:AMOUNT..., model ID ITEM,
-	 * fade KIND STATE SECONDS WORDS, and skillmake ITEM... (item models in the skill-make slots,
+	 * fade KIND STATE SECONDS (1 to 127) WORDS, and skillmake ITEM... (item models in the skill-make slots,
 	 * then the dialog in the chat area).
 	 */
 	public static void register(GameServer server) {
@@ -40,12 +40,17 @@ public final class InterfaceCommands {
 			Frame frame = frame();
 			frame.buffer.writeByte(Integer.parseInt(a[1]));
 			frame.buffer.writeByte(Integer.parseInt(a[2]));
-			frame.buffer.writeByte(Integer.parseInt(a[3]));
+			int seconds = Integer.parseInt(a[3]);
+			if (seconds < 1 || seconds > 127) {
+				throw new IllegalArgumentException("SECONDS goes from 1 to 127, the range the fading screens take");
+			}
+			frame.buffer.writeByte(seconds);
 			send(server, Client.FADING_SCREEN_OPCODE, frame.text(a, 4));
 		});
 		server.registerCommand("skillmake", a -> {
-			for (int i = 1; i < a.length && i <= 5; i++) {
-				send(server, Client.SET_ITEM_MODEL_OPCODE, frame().u16(String.valueOf(40448 + 2 * i)).u16(a[i]));
+			// Slots past the given items get item 0, which leaves them empty.
+			for (int i = 1; i <= 5; i++) {
+				send(server, Client.SET_ITEM_MODEL_OPCODE, frame().u16(String.valueOf(40448 + 2 * i)).u16(i < a.length ? a[i] : "0"));
 			}
 			send(server, Client.OPEN_CHATBOX_INTERFACE_OPCODE, frame().u16("40445"));
 		});

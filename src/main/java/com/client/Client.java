@@ -550,7 +550,7 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	public static final int SET_ITEMS_OPCODE = 24;
 	/** u16 id, u16 item id: the item an item model shows. */
 	public static final int SET_ITEM_MODEL_OPCODE = 25;
-	/** u8 kind (see showFadingScreen), s8 state, u8 seconds, string text. */
+	/** u8 kind (see showFadingScreen), s8 state, s8 seconds (1 to 127), string text. */
 	public static final int FADING_SCREEN_OPCODE = 26;
 
 	private GraphicsBuffer chatBuffer;
@@ -605,10 +605,15 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 				container.inv[slot] = slot < count ? in.readUnsignedShort() + 1 : 0;
 				container.invStackSizes[slot] = slot < count ? in.readInt() : 0;
 			}
+			// Stock sent during the shop search is what the search then filters and restores.
+			if (container.id == 64016 && ShopSearching.get().active()) {
+				ShopSearching.get().init();
+				ShopSearching.get().filter();
+			}
 		} else if (opcode == SET_ITEM_MODEL_OPCODE) {
 			RSInterface.interfaceCache[in.readUnsignedShort()].mediaID = in.readUnsignedShort();
 		} else if (opcode == FADING_SCREEN_OPCODE) {
-			showFadingScreen(in.readUnsignedByte(), in.readSignedByte(), (byte) in.readUnsignedByte(), in.readString());
+			showFadingScreen(in.readUnsignedByte(), in.readSignedByte(), in.readSignedByte(), in.readString());
 		}
 	}
 
@@ -619,7 +624,10 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	}
 
 	public void openChatboxInterface(int id) {
-		closeInterfaces();
+		// Opening it again keeps what the server has set for it since.
+		if (chatboxInterfaceId != id) {
+			closeInterfaces();
+		}
 		chatboxInterfaceId = id;
 		RSInterface.interfaceCache[id].open();
 	}
@@ -691,8 +699,9 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 						child.scrollMax - child.height);
 			} else if (child.type == 0) {
 				clickInterface(child, cx, cy);
-			} else if (child.mouseClick()) {
-				continue;
+			} else if (child.type == 20) {
+				// A type-20 widget handles its own clicks, and one it declines sends nothing.
+				child.mouseClick();
 			} else if (child instanceof RSInputField && ((RSInputField) child).isEditable()) {
 				focusedField = child;
 				if (child.id == 64007 && !ShopSearching.get().active()) {

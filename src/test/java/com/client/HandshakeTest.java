@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.client.graphics.BlackFadingScreen;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
@@ -15,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import server.GameServer;
+import server.InterfaceCommands;
 
 /**
  * The login handshake through LoginState against the stand-in game server, on a free local port.
@@ -81,6 +84,22 @@ class HandshakeTest {
 		}
 		assertTrue(log().contains("Login alice (reconnect): status 15"), log());
 		assertTrue(Client.loggedIn);
+	}
+
+	@Test
+	void fadeCommandKeepsToTheSecondsTheFadingScreensTake() throws Exception {
+		client.startUp();
+		client.port = server.getPort();
+		InterfaceCommands.register(server);
+		client.loginState.login("alice", "wonderland", false);
+		server.command("fade 0 1 127 Long message");
+		server.command("fade 1 1 130 Long message");
+		assertTrue(log().contains("fade: SECONDS goes from 1 to 127"), log());
+		for (int i = 0; i < 10; i++) {
+			client.tick();
+			Thread.sleep(20);
+		}
+		assertTrue(client.fadingScreen instanceof BlackFadingScreen, "only the first was sent");
 	}
 
 	@Test

@@ -1201,6 +1201,9 @@ public final class ObjectDefinition {
         varbitId = -1;
         varpId = -1;
         morphs = null;
+        sprite = null;
+        ambient = 0;
+        scale = 1;
     }
 
     /**

@@ -130,6 +130,32 @@ class InterfacesTest {
 		assertTrue(widget(40452).hidden, "the model gives way to the hourglass");
 	}
 
+	/**
+	 * What the server sends for the dialog: an item model in each of the five slots, 0 past the
+	 * given items, then the dialog.
+	 */
+	void skillMake(int... items) throws IOException {
+		for (int slot = 0; slot < 5; slot++) {
+			int item = slot < items.length ? items[slot] : 0, id = 40450 + 2 * slot;
+			send(Client.SET_ITEM_MODEL_OPCODE, f -> { f.writeShort(id); f.writeShort(item); });
+		}
+		send(Client.OPEN_CHATBOX_INTERFACE_OPCODE, f -> f.writeShort(40445));
+	}
+
+	@Test
+	void skillMakeSentAgainWhileOpenShowsTheNewItemsAndAPressedItemSendsNothing() throws IOException {
+		skillMake(1, 2, 4, 6, 8);
+		skillMake(21, 22);
+		assertFalse(widget(40451).hidden, "second slot shown");
+		assertTrue(widget(40453).hidden, "third slot empty");
+
+		click(widget(40451).activeX + 10, Client.CHAT_AREA_Y + 60);
+		assertArrayEquals(new byte[] { (byte) 0x9e, 0x03, 0, 0, 0, 22 }, frame(2, 6), "button 40451, item 22");
+		click(widget(40451).activeX + 10, Client.CHAT_AREA_Y + 60);
+		click(widget(40449).activeX + 10, Client.CHAT_AREA_Y + 60);
+		assertArrayEquals(new byte[] { (byte) 0x9e, 0x01, 0, 0, 0, 21 }, frame(2, 6), "the pressed item sent nothing");
+	}
+
 	@Test
 	void quantityButtonsAndTheTypedAmount() throws IOException {
 		client.openChatboxInterface(40445);
@@ -138,7 +164,6 @@ class InterfacesTest {
 		int y = Client.CHAT_AREA_Y + 25;
 		click(395, y);
 		assertEquals(10, make.selectedQuantity);
-		assertEquals(40461, buttonClick());
 		click(475, y);
 		assertEquals(Integer.MAX_VALUE, make.selectedQuantity);
 
@@ -200,6 +225,26 @@ class InterfacesTest {
 		assertArrayEquals(items, java.util.Arrays.copyOf(widget(64016).inv, 3));
 		assertEquals("Search", widget(64007).message);
 		assertFalse(client.searchFieldActive);
+	}
+
+	@Test
+	void shopStockSentDuringASearchIsWhatTheSearchFiltersAndRestores() throws IOException {
+		send(Client.OPEN_INTERFACE_OPCODE, f -> f.writeShort(64000));
+		click(40, 50);
+		type("iron");
+		send(Client.SET_ITEMS_OPCODE, f -> {
+			f.writeShort(64016);
+			f.writeShort(3);
+			for (int item : new int[] { 25, 11, 10 }) {
+				f.writeShort(item);
+				f.writeInt(1);
+			}
+		});
+		assertArrayEquals(new int[] { 11 + 1, 0, 0 }, java.util.Arrays.copyOf(widget(64016).inv, 3), "Iron dagger");
+		type("\b");
+		assertArrayEquals(new int[] { 11 + 1, 0, 0 }, java.util.Arrays.copyOf(widget(64016).inv, 3), "\"iro\"");
+		type("\u001b");
+		assertArrayEquals(new int[] { 25 + 1, 11 + 1, 10 + 1 }, java.util.Arrays.copyOf(widget(64016).inv, 3));
 	}
 
 	@Test

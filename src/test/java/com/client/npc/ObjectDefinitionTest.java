@@ -31,6 +31,20 @@ class ObjectDefinitionTest extends ClientStart {
 	}
 
 	@Test
+	void reusedRingSlotDropsTheOverridesOfItsLastId() {
+		ObjectDefinition bench = ObjectDefinition.getDefinition(7484);
+		assertEquals(200, bench.ambient, "overridden");
+		for (int id = 1000; id < 1019; id++) {
+			ObjectDefinition.getDefinition(id);
+		}
+		ObjectDefinition next = ObjectDefinition.getDefinition(400);
+		assertSame(bench, next, "the slot filled longest ago");
+		assertNull(next.sprite);
+		assertEquals(0, next.ambient);
+		assertEquals(1f, next.scale);
+	}
+
+	@Test
 	void everyIdDecodes() {
 		for (int id = 0; id < ObjectDefinition.count; id++) {
 			ObjectDefinition.getDefinition(id);
