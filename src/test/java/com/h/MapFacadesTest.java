@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -20,6 +23,7 @@ import com.h.a.c.series.FloatDoubleMap;
 import com.h.a.c.series.Histograms;
 import com.h.a.c.series.Histograms2;
 import com.h.a.c.series.Histograms3;
+import com.h.a.c.series.MapFactory;
 import com.h.a.c.series.SeriesFactory;
 import com.h.a.c.series.SparseVectors;
 import com.h.a.c.series.Tables;
@@ -115,5 +119,35 @@ class MapFacadesTest {
         assertInstanceOf(EntrySetView.class, map.entrySet());
         assertEquals(List.of(1f), new ArrayList<>(map.floatKeys()));
         assertTrue(map.floatEntries().contains(Map.entry(1f, 2f)));
+    }
+
+    @Test
+    void resultsAreMapsReadWithoutACast() {
+        Float value = SparseVectors.create((short) 1, 0.5f).get((short) 1);
+        assertEquals(0.5f, value);
+        assertEquals(1, Curves.create(0.0, 1.0).size());
+        assertEquals(2f, CurveFactory.createLinear(1f, 2f).get(1f));
+        List<Map<?, ?>> empties = List.of(CacheFactory.createAlternate(), CharMappings.createReverse(),
+                CurveFactory.createSmooth(), CurveFactory2.createReversed(), Curves.createDefault(), Histograms.ofCounts(),
+                Histograms2.buildSorted(), Histograms3.createCompact(), SeriesFactory.stepSeries(), SparseVectors.empty(),
+                Tables.createIndexed());
+        assertTrue(empties.stream().allMatch(Map::isEmpty));
+    }
+
+    @Test
+    void mapFactorySinglePairDefaultsCallTheSinglePairCreate() {
+        List<String> calls = new ArrayList<>();
+        MapFactory<String, Integer> factory = (MapFactory<String, Integer>) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {MapFactory.class}, (proxy, method, args) -> {
+                    if (method.isDefault()) {
+                        return InvocationHandler.invokeDefault(proxy, method, args);
+                    }
+                    calls.add(method.getName() + Arrays.toString(args));
+                    return null;
+                });
+        factory.of("a", 1);
+        factory.ofEntries("b", 2);
+        factory.copyOf("c", 3);
+        assertEquals(List.of("createHashed[a, 1]", "createSorted[b, 2]", "createLinked[c, 3]"), calls);
     }
 }

@@ -6,13 +6,14 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * A map product over a java.util map built by {@link MapCore}. Raw, like the set interfaces its
- * views implement. keySet and entrySet hand out the typed views, live over the backing map; being
+ * A map product over a java.util map built by {@link MapCore}, a Map of the product's boxed key
+ * and value types; its views stay raw, like the set interfaces they implement. keySet and
+ * entrySet hand out the typed views, live over the backing map; being
  * class methods they win over the product interfaces' defaults, which return the same views.
  */
-public abstract class BoxedMap extends AbstractMap {
+public abstract class BoxedMap<K, V> extends AbstractMap<K, V> {
 
-    protected final Map map;
+    protected final Map<K, V> map;
 
     private final Function<Set, Set> keys;
 
@@ -28,7 +29,7 @@ public abstract class BoxedMap extends AbstractMap {
     }
 
     @Override
-    public Object get(Object key) {
+    public V get(Object key) {
         return map.get(key);
     }
 
@@ -38,12 +39,12 @@ public abstract class BoxedMap extends AbstractMap {
     }
 
     @Override
-    public Object put(Object key, Object value) {
+    public V put(K key, V value) {
         return map.put(key, value);
     }
 
     @Override
-    public Object remove(Object key) {
+    public V remove(Object key) {
         return map.remove(key);
     }
 

@@ -7,7 +7,7 @@ import com.h.bytes.EntrySetView;
 import com.h.bytes.SeriesSource;
 
 /** The CurveFactory2 product: Float keys to Integer values. */
-public class CurveEntriesImpl extends BoxedMap implements CurveEntries {
+public class CurveEntriesImpl extends BoxedMap<Float, Integer> implements CurveEntries {
 
     public CurveEntriesImpl(Map map) {
         super(map, SeriesSourceImpl::new);

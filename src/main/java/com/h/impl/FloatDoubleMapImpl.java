@@ -7,7 +7,7 @@ import com.h.bytes.EntrySetView;
 import com.h.bytes.SeriesSource;
 
 /** The CurveFactory product: Float keys to Float values. */
-public class FloatDoubleMapImpl extends BoxedMap implements FloatDoubleMap {
+public class FloatDoubleMapImpl extends BoxedMap<Float, Float> implements FloatDoubleMap {
 
     public FloatDoubleMapImpl(Map map) {
         super(map, SeriesSourceImpl::new);

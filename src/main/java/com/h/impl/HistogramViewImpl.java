@@ -7,7 +7,7 @@ import com.h.bytes.EntrySetView;
 import com.h.bytes.SeriesSource;
 
 /** The Histograms3 product: Float keys to Long values. */
-public class HistogramViewImpl extends BoxedMap implements HistogramView {
+public class HistogramViewImpl extends BoxedMap<Float, Long> implements HistogramView {
 
     public HistogramViewImpl(Map map) {
         super(map, SeriesSourceImpl::new);

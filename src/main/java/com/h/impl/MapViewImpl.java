@@ -7,7 +7,7 @@ import com.h.bytes.EntrySetView;
 import com.h.bytes.ByteSequence;
 
 /** The Tables product: Byte keys to Character values. */
-public class MapViewImpl extends BoxedMap implements MapView {
+public class MapViewImpl extends BoxedMap<Byte, Character> implements MapView {
 
     public MapViewImpl(Map map) {
         super(map, ByteSequenceImpl::new);

@@ -7,7 +7,7 @@ import com.h.bytes.EntrySetView;
 import com.h.bytes.CharMatcherProvider;
 
 /** The Histograms2 product: Double keys to Long values. */
-public class WeightedCountMapImpl extends BoxedMap implements WeightedCountMap {
+public class WeightedCountMapImpl extends BoxedMap<Double, Long> implements WeightedCountMap {
 
     public WeightedCountMapImpl(Map map) {
         super(map, CharMatcherProviderImpl::new);

@@ -16,7 +16,7 @@ import com.h.a.collections.Charted;
  * Implementers supply only keyView() and entryView(). The Map-style and collection-style accessors
  * below return those same objects, so they can never disagree.
  */
-public interface CurveEntries extends MapBase, Charted {
+public interface CurveEntries extends MapBase, Charted, Map<Float, Integer> {
 
 
     @Nonnull

@@ -14,7 +14,7 @@ import javax.annotation.Nonnull;
 /**
  * Implementers supply only floatKeys and floatEntries.
  */
-public interface FloatDoubleMap extends MapBase, Shape {
+public interface FloatDoubleMap extends MapBase, Shape, Map<Float, Float> {
 
     @Nonnull
     SeriesSource floatKeys();

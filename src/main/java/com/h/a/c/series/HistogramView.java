@@ -16,7 +16,7 @@ import com.h.collect.bulk.KeyCollection;
  * Implementers supply only keySetView and entrySetView. The defaults below return those same two
  * objects as the collection views and as the Set views.
  */
-public interface HistogramView extends MapBase, SampleSeriesView {
+public interface HistogramView extends MapBase, SampleSeriesView, Map<Float, Long> {
 
   @Nonnull
   SeriesSource keySetView();

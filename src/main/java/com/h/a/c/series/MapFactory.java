@@ -230,7 +230,7 @@ public interface MapFactory<K, V> extends Chainable<MapFactory<K, V>>, MapBuilde
         return createSorted((K) k1, (V) v1, (K) k2, (V) v2);
     }
     @Override @Nonnull default ImmutableMap2 ofEntries(Object k1, Object v1) {
-        return createSorted((K[]) k1, (V[]) v1);
+        return createSorted((K) k1, (V) v1);
     }
     /**
      * The ofEntries overloads forward to the sorted family, while the same shapes named of(...)
@@ -308,7 +308,7 @@ public interface MapFactory<K, V> extends Chainable<MapFactory<K, V>>, MapBuilde
         return createLinked((K) k1, (V) v1, (K) k2, (V) v2);
     }
     @Override @Nonnull default ImmutableMap2 copyOf(Object k1, Object v1) {
-        return createLinked((K[]) k1, (V[]) v1);
+        return createLinked((K) k1, (V) v1);
     }
     @Override @Nonnull default ImmutableMap2 copyOf(@Nonnull Iterable keys, @Nonnull Iterable values) {
         return createLinked(keys, values);
@@ -390,7 +390,7 @@ public interface MapFactory<K, V> extends Chainable<MapFactory<K, V>>, MapBuilde
         return createHashed((K) k1, (V) v1, (K) k2, (V) v2);
     }
     @Override @Nonnull default ImmutableMap2 of(Object k1, Object v1) {
-        return createHashed((K[]) k1, (V[]) v1);
+        return createHashed((K) k1, (V) v1);
     }
     /**
      * Every of(...) overload, with or without capacity, forwards to the hashed family. This is the

@@ -14,7 +14,7 @@ import com.h.bytes.EntrySetView;
 /**
  * Map from byte keys to char values.
  */
-public interface MapView extends MapBase, com.h.a.collections.ByteCharResult {
+public interface MapView extends MapBase, com.h.a.collections.ByteCharResult, Map<Byte, Character> {
 
   /**
    * Key set of this map.

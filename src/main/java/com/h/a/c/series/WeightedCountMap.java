@@ -15,7 +15,7 @@ import com.h.bytes.EntrySetView;
 /**
  * Implementers supply only the two views; the four accessors below derive from them.
  */
-public interface WeightedCountMap extends MapBase, Distribution {
+public interface WeightedCountMap extends MapBase, Distribution, Map<Double, Long> {
     @Nonnull
     CharMatcherProvider getKeyView();
 
