@@ -490,7 +490,8 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	public void mousePressed(MouseEvent e) {
 		mouseX = pressedX = e.getX();
 		mouseY = pressedY = e.getY();
-		pressedMode = 1;
+		// 1 a left click, 2 a right click.
+		pressedMode = e.getButton() == MouseEvent.BUTTON3 ? 2 : 1;
 		requestFocus();
 	}
 
@@ -534,6 +535,11 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	 * Client to server: a click on a button, u16 interface id.
 	 */
 	public static final int BUTTON_CLICK_OPCODE = 3;
+	/**
+	 * Client to server: an action chosen from a widget's right-click menu, u16 interface id, u8
+	 * action index.
+	 */
+	public static final int ACTION_CLICK_OPCODE = 4;
 
 	/*
 	 * Server to client frames: the opcode plus the key, a u16 payload length, then the payload.
@@ -557,6 +563,13 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	private RSInterface focusedField;
 	private int hoveredInterfaceId = -1;
 	private int drawOffsetY;
+	/**
+	 * The widget whose actions the open right-click menu lists, null while none is open, and the
+	 * menu's top left corner.
+	 */
+	private RSInterface menuWidget;
+	private int menuX;
+	private int menuY;
 	public FadingScreen fadingScreen;
 
 	private void buildInterfaces(Archive config) {
@@ -644,6 +657,7 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 		}
 		openInterfaceId = -1;
 		chatboxInterfaceId = -1;
+		menuWidget = null;
 		inputDialogState = 0;
 		focusedField = null;
 	}
@@ -674,7 +688,17 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 				typeInField(focusedField, key);
 			}
 		}
-		if (clickMode == 1) {
+		if (clickMode != 0 && menuWidget != null) {
+			// Any click closes the menu; a left click on an entry sends that action.
+			int entry = (clickY - menuY - 2) / 15;
+			if (clickMode == 1 && clickX >= menuX && clickX < menuX + menuWidth() && clickY >= menuY + 2
+					&& entry < menuWidget.actions.length) {
+				stream.createFrame(ACTION_CLICK_OPCODE);
+				stream.writeShort(menuWidget.id);
+				stream.writeByte(entry);
+			}
+			menuWidget = null;
+		} else if (clickMode != 0) {
 			focusedField = null;
 			if (chatboxInterfaceId != -1 && clickY >= CHAT_AREA_Y) {
 				if (inputDialogState == 0) {
@@ -694,7 +718,16 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 					|| clickX >= cx + child.width || clickY >= cy + child.height) {
 				continue;
 			}
-			if (child.type == 0 && child.scrollMax > child.height && clickX >= cx + child.width - 16) {
+			if (clickMode == 2) {
+				// A right click opens the menu of a widget with more than one action.
+				if (child.type == 0) {
+					clickInterface(child, cx, cy);
+				} else if (child.actions != null && child.actions.length > 1) {
+					menuWidget = child;
+					menuX = clickX;
+					menuY = clickY;
+				}
+			} else if (child.type == 0 && child.scrollMax > child.height && clickX >= cx + child.width - 16) {
 				child.scrollPosition = Math.min((clickY - cy) * child.scrollMax / child.height,
 						child.scrollMax - child.height);
 			} else if (child.type == 0) {
@@ -786,6 +819,22 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 			fadingScreen.draw();
 			DrawingArea.resetClip();
 		}
+		if (menuWidget != null) {
+			int height = menuWidget.actions.length * 15 + 4;
+			DrawingArea.fillRect(menuX, menuY, menuWidth(), height, 0x2b2419);
+			drawOutline(menuX, menuY, menuWidth(), height, 0x8a7a5a, 255);
+			for (int i = 0; i < menuWidget.actions.length; i++) {
+				regularFont.drawText(menuWidget.actions[i], menuX + 4, menuY + 15 + i * 15, 0xffffff, 1);
+			}
+		}
+	}
+
+	private int menuWidth() {
+		int width = 0;
+		for (String action : menuWidget.actions) {
+			width = Math.max(width, regularFont.getTextWidth(action));
+		}
+		return width + 8;
 	}
 
 	/**

@@ -3,6 +3,7 @@ package com.client.graphics;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.client.Buffer;
@@ -12,6 +13,7 @@ import com.client.StreamCipher;
 import com.client.graphics.interfaces.RSInterface;
 import com.client.graphics.interfaces.impl.skillmake.SkillMakeInterface;
 
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.DataInputStream;
@@ -78,6 +80,13 @@ class InterfacesTest {
 
 	void click(int x, int y) {
 		client.mousePressed(new MouseEvent(client, MouseEvent.MOUSE_PRESSED, 0, 0, x, y, 1, false));
+		client.tick();
+		client.tick();
+	}
+
+	void rightClick(int x, int y) {
+		client.mousePressed(new MouseEvent(client, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON3_DOWN_MASK, x, y, 1,
+				true, MouseEvent.BUTTON3));
 		client.tick();
 		client.tick();
 	}
@@ -199,6 +208,22 @@ class InterfacesTest {
 		assertEquals(LEAVE_HOVERED, pixel(66, 153));
 		click(66, 153);
 		assertEquals(34332, buttonClick());
+	}
+
+	@Test
+	void rightClickOnAPartyRowOpensItsActionsAndAnEntrySendsItsIndex() throws IOException {
+		send(Client.OPEN_INTERFACE_OPCODE, f -> f.writeShort(34324));
+		send(Client.SET_TEXT_OPCODE, f -> { f.writeShort(34327); f.writeString("Bob"); });
+		rightClick(20, 45);
+		assertEquals(0x2b2419, pixel(22, 47), "the menu's box");
+		click(300, 300);
+		assertNotEquals(0x2b2419, pixel(22, 47), "a click elsewhere closes it");
+
+		rightClick(20, 45);
+		click(25, 66);
+		assertArrayEquals(new byte[] { (byte) 0x86, 0x17, 1 }, frame(Client.ACTION_CLICK_OPCODE, 3), "34327, Kick");
+		click(20, 45);
+		assertEquals(34327, buttonClick(), "a left click on the row");
 	}
 
 	@Test
