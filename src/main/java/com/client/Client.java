@@ -820,9 +820,9 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 			DrawingArea.resetClip();
 		}
 		if (menuWidget != null) {
-			int height = menuWidget.actions.length * 15 + 4;
-			DrawingArea.fillRect(menuX, menuY, menuWidth(), height, 0x2b2419);
-			drawOutline(menuX, menuY, menuWidth(), height, 0x8a7a5a, 255);
+			int width = menuWidth(), height = menuWidget.actions.length * 15 + 4;
+			DrawingArea.fillRect(menuX, menuY, width, height, 0x2b2419);
+			drawOutline(menuX, menuY, width, height, 0x8a7a5a, 255);
 			for (int i = 0; i < menuWidget.actions.length; i++) {
 				regularFont.drawText(menuWidget.actions[i], menuX + 4, menuY + 15 + i * 15, 0xffffff, 1);
 			}

@@ -128,9 +128,7 @@ class InterfacesTest {
 
 	@Test
 	void skillMakeItemClickSendsOpcode2WithButtonAndItem() throws IOException {
-		send(Client.SET_ITEM_MODEL_OPCODE, f -> { f.writeShort(40450); f.writeShort(5); });
-		send(Client.SET_ITEM_MODEL_OPCODE, f -> { f.writeShort(40452); f.writeShort(9); });
-		send(Client.OPEN_CHATBOX_INTERFACE_OPCODE, f -> f.writeShort(40445));
+		skillMake(5, 9);
 		assertFalse(widget(40451).hidden, "second slot shown");
 		assertTrue(widget(40453).hidden, "third slot empty");
 
@@ -226,16 +224,23 @@ class InterfacesTest {
 		assertEquals(34327, buttonClick(), "a left click on the row");
 	}
 
-	@Test
-	void shopSearchLeavesMatchingItemsAndClosingRestoresThem() throws IOException {
+	/**
+	 * Sets the shop's stock, one of each item, as the server does.
+	 */
+	void shopStock(int... items) throws IOException {
 		send(Client.SET_ITEMS_OPCODE, f -> {
 			f.writeShort(64016);
-			f.writeShort(3);
-			for (int item : new int[] { 5, 25, 14 }) {
+			f.writeShort(items.length);
+			for (int item : items) {
 				f.writeShort(item);
 				f.writeInt(1);
 			}
 		});
+	}
+
+	@Test
+	void shopSearchLeavesMatchingItemsAndClosingRestoresThem() throws IOException {
+		shopStock(5, 25, 14);
 		send(Client.OPEN_INTERFACE_OPCODE, f -> f.writeShort(64000));
 		int[] items = { 5 + 1, 25 + 1, 14 + 1 };
 		click(40, 50);
@@ -257,14 +262,7 @@ class InterfacesTest {
 		send(Client.OPEN_INTERFACE_OPCODE, f -> f.writeShort(64000));
 		click(40, 50);
 		type("iron");
-		send(Client.SET_ITEMS_OPCODE, f -> {
-			f.writeShort(64016);
-			f.writeShort(3);
-			for (int item : new int[] { 25, 11, 10 }) {
-				f.writeShort(item);
-				f.writeInt(1);
-			}
-		});
+		shopStock(25, 11, 10);
 		assertArrayEquals(new int[] { 11 + 1, 0, 0 }, java.util.Arrays.copyOf(widget(64016).inv, 3), "Iron dagger");
 		type("\b");
 		assertArrayEquals(new int[] { 11 + 1, 0, 0 }, java.util.Arrays.copyOf(widget(64016).inv, 3), "\"iro\"");
