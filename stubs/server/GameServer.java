@@ -34,7 +34,7 @@ public class GameServer {
 	 * Payload sizes of the client's frames by opcode; a frame not listed is printed with the
 	 * bytes that have arrived.
 	 */
-	private static final Map<Integer, Integer> FRAME_SIZES = Map.of(2, 6, 3, 2, 4, 3);
+	private static final Map<Integer, Integer> FRAME_SIZES = Map.of(2, 6, 3, 2, 4, 3, 5, 4);
 
 	/**
 	 * A logged-in player. It outlives a lost connection, so the client can reconnect to it.

@@ -540,6 +540,10 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	 * action index.
 	 */
 	public static final int ACTION_CLICK_OPCODE = 4;
+	/**
+	 * Client to server: the amount typed at the skill-make "Enter amount:" prompt, i32 amount.
+	 */
+	public static final int AMOUNT_OPCODE = 5;
 
 	/*
 	 * Server to client frames: the opcode plus the key, a u16 payload length, then the payload.
@@ -732,9 +736,9 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 						child.scrollMax - child.height);
 			} else if (child.type == 0) {
 				clickInterface(child, cx, cy);
-			} else if (child.type == 20) {
-				// A type-20 widget handles its own clicks, and one it declines sends nothing.
-				child.mouseClick();
+			} else if (child.type == 20 && child.mouseClick()) {
+				// A type-20 widget handles its own clicks; one it declines goes on as a button click.
+				continue;
 			} else if (child instanceof RSInputField && ((RSInputField) child).isEditable()) {
 				focusedField = child;
 				if (child.id == 64007 && !ShopSearching.get().active()) {
@@ -772,7 +776,8 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	}
 
 	/**
-	 * The amount prompt the skill-make "X" button raises: digits, then Enter sets the quantity.
+	 * The amount prompt the skill-make "X" button raises: digits, then Enter sets the quantity and
+	 * sends it to the server.
 	 */
 	private void typeAmount(int key) {
 		if (key >= '0' && key <= '9' && amountOrNameInput.length() < 10) {
@@ -785,6 +790,8 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 				make.resetQuantityButtonStates();
 				make.quantityButtons[2].pressed = true;
 				make.selectedQuantity = (int) Math.min(Integer.MAX_VALUE, Long.parseLong(amountOrNameInput));
+				stream.createFrame(AMOUNT_OPCODE);
+				stream.writeInt(make.selectedQuantity);
 			}
 			inputDialogState = 0;
 		} else if (key == 27) {

@@ -96,6 +96,7 @@ class InterfacesTest {
 			client.keyTyped(new KeyEvent(client, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, c));
 		}
 		client.tick();
+		client.tick();
 	}
 
 	/**
@@ -150,7 +151,7 @@ class InterfacesTest {
 	}
 
 	@Test
-	void skillMakeSentAgainWhileOpenShowsTheNewItemsAndAPressedItemSendsNothing() throws IOException {
+	void skillMakeSentAgainWhileOpenShowsTheNewItemsAndAPressedItemSendsAButtonClickOnly() throws IOException {
 		skillMake(1, 2, 4, 6, 8);
 		skillMake(21, 22);
 		assertFalse(widget(40451).hidden, "second slot shown");
@@ -159,8 +160,9 @@ class InterfacesTest {
 		click(widget(40451).activeX + 10, Client.CHAT_AREA_Y + 60);
 		assertArrayEquals(new byte[] { (byte) 0x9e, 0x03, 0, 0, 0, 22 }, frame(2, 6), "button 40451, item 22");
 		click(widget(40451).activeX + 10, Client.CHAT_AREA_Y + 60);
+		assertEquals(40451, buttonClick(), "the pressed item's declined click goes on as a button click");
 		click(widget(40449).activeX + 10, Client.CHAT_AREA_Y + 60);
-		assertArrayEquals(new byte[] { (byte) 0x9e, 0x01, 0, 0, 0, 21 }, frame(2, 6), "the pressed item sent nothing");
+		assertArrayEquals(new byte[] { (byte) 0x9e, 0x01, 0, 0, 0, 21 }, frame(2, 6));
 	}
 
 	@Test
@@ -171,14 +173,23 @@ class InterfacesTest {
 		int y = Client.CHAT_AREA_Y + 25;
 		click(395, y);
 		assertEquals(10, make.selectedQuantity);
+		assertEquals(40461, buttonClick());
 		click(475, y);
 		assertEquals(Integer.MAX_VALUE, make.selectedQuantity);
+		assertEquals(40465, buttonClick());
+		click(355, y);
+		assertEquals(1, make.selectedQuantity);
+		assertEquals(40459, buttonClick());
 
 		click(435, y);
 		assertEquals(1, Client.inputDialogState, "X raises the amount prompt");
+		type("\n");
+		assertEquals(0, Client.inputDialogState);
+		click(435, y);
 		type("2a5\n");
 		assertEquals(0, Client.inputDialogState);
 		assertEquals(25, make.selectedQuantity);
+		assertArrayEquals(new byte[] { 0, 0, 0, 25 }, frame(Client.AMOUNT_OPCODE, 4), "X and the empty Enter sent nothing");
 		assertTrue(make.quantityButtons[2].pressed);
 		assertFalse(make.quantityButtons[3].pressed);
 	}
