@@ -80,7 +80,7 @@ public class FadingScreenImage extends FadingScreen {
         final long pulses = (duration - watch.getStartTime()) / 100L;
         if (pulses > 0) {
             final long ms = watch.getTime();
-            final long segments = ms / pulses;
+            final long segments = Math.min(ms / pulses, 100L);
             // Scales steps 0 to 100 onto alpha 0 to 255, so step 50 gives 127.
             int alpha = (int) (segments * 2.55);
             if (state < 0)

@@ -293,15 +293,18 @@ class InterfacesTest {
 	}
 
 	@Test
-	void fadingScreensFadeInAndEnd() throws Exception {
+	void fadingScreensFadeAndEnd() throws Exception {
 		client.showFadingScreen(0, (byte) 1, (byte) 1, "Welcome");
 		FadingScreen black = client.fadingScreen;
 		send(Client.FADING_SCREEN_OPCODE, f -> { f.writeByte(1); f.writeByte(-1); f.writeByte(1); f.writeString("Bye"); });
 		Thread.sleep(500);
 		client.tick();
 		assertTrue(pixel(106, 141) != 0, "the image box's border over the black game view");
+		FadingScreen image = client.fadingScreen;
 		Thread.sleep(600);
 		black.draw();
 		assertEquals(0, black.state, "a fade-in ends, also when no frame fell on its last step");
+		image.draw();
+		assertEquals(0, image.state, "a fade-out ends, also when no frame fell on its last step");
 	}
 }
