@@ -62,7 +62,7 @@ public class SkillMakeQuantityButton extends RSInterface {
 		bottom.drawHorizontalTiled(activeY + height - 9, activeX + bottom.width, activeX + width);
 		
 		left.drawVerticalTiled(activeX, activeY + left.height, activeY + height - left.height);
-		right.drawVerticalTiled(activeX + width, activeY + left.height, activeY + height - left.height);
+		right.drawVerticalTiled(activeX + width - right.width, activeY + left.height, activeY + height - left.height);
 		
 		topLeft.drawSprite(activeX, activeY);
 		bottomLeft.drawSprite(activeX, activeY + height - 15);
