@@ -2,6 +2,7 @@ package com.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.client.graphics.BlackFadingScreen;
@@ -9,6 +10,7 @@ import com.client.graphics.BlackFadingScreen;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
+import java.net.SocketException;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
@@ -107,8 +109,10 @@ class HandshakeTest {
 		client.loginState.login("alice", "wrong", false);
 		assertFalse(Client.loggedIn);
 		assertEquals("Invalid username or password.", client.loginState.loginMessage1);
+		SocketStream refused = client.socketStream;
 
 		client.loginState.login("alice", "wonderland", false);
+		assertThrows(SocketException.class, refused::read, "the next attempt closed the refused connection");
 		Client.loggedIn = false;
 		Client second = newClient();
 		second.loginState.loginMessage3 = "stale";

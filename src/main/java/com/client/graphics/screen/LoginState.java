@@ -338,6 +338,9 @@ public class LoginState {
 			}
 
 			game.applyRoofSetting(23103, Client.informationFile.isRememberRoof());
+			if (game.socketStream != null) {
+				game.socketStream.close();
+			}
 			game.socketStream = new SocketStream(game, game.openSocket(game.port + Client.portOffset));
 
 			// Keeps five bits (0 to 31) of the encoded name, starting at bit 16. It goes out as
