@@ -3523,6 +3523,7 @@ public final class NpcDefinition {
 			npcDef.actions[2] = "Talk-to";
 			npcDef.decode(scratchBuffer);
 			npcDef.modelIds = new int[6];
+			npcDef.modelIds[0] = 3188;
 			npcDef.modelIds[1] = db.modelIds[1];
 			npcDef.modelIds[2] = db.modelIds[2];
 			npcDef.modelIds[3] = db.modelIds[3];
