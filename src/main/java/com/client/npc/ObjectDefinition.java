@@ -31,7 +31,7 @@ public final class ObjectDefinition {
      * check.
      */
     public void onModelLoadAlt(Model model, int id) {
-        if (id == 26764) {
+        if (id == 26764 && model != null) {
             model.applyEffect(26);
         }
     }
@@ -1423,9 +1423,10 @@ public final class ObjectDefinition {
             if (type != 10) {
                 return null;
             }
-            // Single-list key: id shifted by 6 plus orientation, with the same animation part as
-            // above. Example: id 100, orientation 3 and no animation give 6403.
-            key = (this.id << 6) + orientation
+            // Single-list key: id shifted by 6 plus orientation, with bit 31 set to keep it apart
+            // from per-type keys, and the same animation part as above. Example: id 100,
+            // orientation 3 and no animation give 6403 plus 2^31.
+            key = (this.id << 6) + orientation + (1L << 31)
                     + ((long) (animateTime + 1) << 32);
             rawModel = (Model) modelCache.get(key);
             if (rawModel != null) {

@@ -70,6 +70,16 @@ class ObjectDefinitionTest extends ClientStart {
 	}
 
 	@Test
+	void objectsWithPerTypeAndSingleModelListsKeepTheirOwnCachedModels() {
+		ObjectDefinition wall = ObjectDefinition.getDefinition(3);
+		assertEquals(8, wall.buildModel(0, 0, 0, 0, 0, 0, -1).vertexCount);
+		// id 12 shifted by 6 equals id 3 shifted by 8, the wall's key for its first type
+		ObjectDefinition crates = ObjectDefinition.getDefinition(12);
+		crates.modelIds = new int[]{1100, 1200};
+		assertEquals(16, crates.buildModel(10, 0, 0, 0, 0, 0, -1).vertexCount, "not the wall's cached model");
+	}
+
+	@Test
 	void morphFollowsVarbit() {
 		// varbit 1 is bits 0..1 of config 11
 		client.configValues[11] = 1;
