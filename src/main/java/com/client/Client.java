@@ -409,10 +409,9 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	}
 
 	/**
-	 * @param dummy unused
 	 * @return the next typed character, or -1 when none is waiting
 	 */
-	public int readChar(int dummy) {
+	public int readChar() {
 		synchronized (typedKeys) {
 			Integer key = typedKeys.poll();
 			return key == null ? -1 : key;
@@ -685,7 +684,7 @@ public class Client extends Canvas implements Runnable, KeyListener, MouseListen
 	 * it in the chat area or the open interface.
 	 */
 	private void processInterfaceInput() {
-		for (int key; (key = readChar(-796)) != -1; ) {
+		for (int key; (key = readChar()) != -1; ) {
 			if (inputDialogState == 1) {
 				typeAmount(key);
 			} else if (focusedField != null) {

@@ -251,7 +251,7 @@ public class LoginState {
 			while (true) {
 				// A -1 means the key queue is empty. Returning there is the only way out of this
 				// loop.
-				int key = game.readChar(-796);
+				int key = game.readChar();
 
 				if (key == -1) {
 					return;
