@@ -1372,28 +1372,28 @@ public final class ObjectDefinition {
         Model rawModel;
         long key;
         if (multiModelIds != null) {
-            int modelInt = -1;
+            int slot = -1;
             for (int i = 0; i < multiModelIds.length; i++) {
                 if (multiModelIds[i] != type) {
                     continue;
                 }
-                modelInt = i;
+                slot = i;
                 break;
             }
-            if (modelInt == -1) {
+            if (slot == -1) {
                 return null;
             }
             // The key packs orientation into bits 0-2, the slot index into bits 3-7 and the id
             // from bit 8 up, with animateTime + 1 in the upper 32 bits so that no animation (-1)
             // adds nothing. Example: id 100, slot 2, orientation 1 and animateTime -1 give 25600 +
             // 16 + 1 = 25617.
-            key = (this.id << 8) + (modelInt << 3) + orientation
+            key = (this.id << 8) + (slot << 3) + orientation
                     + ((long) (animateTime + 1) << 32);
             rawModel = (Model) modelCache.get(key);
             if (rawModel != null) {
                 return rawModel;
             }
-            int model_id = modelIds[modelInt];
+            int model_id = modelIds[slot];
             // ^ binds looser than >, so this is mirror XOR (orientation > 3). Orientations 4-7
             // flip the mirror flag of the data.
             boolean mirrored = mirror ^ orientation > 3;
@@ -1435,11 +1435,11 @@ public final class ObjectDefinition {
             if (modelIds == null) {
                 return null;
             }
-            boolean flag = mirror ^ orientation > 3;
+            boolean mirrored = mirror ^ orientation > 3;
             int modelCount = modelIds.length;
             for (int index = 0; index < modelCount; index++) {
                 int model_id = modelIds[index];
-                if (flag) {
+                if (mirrored) {
                     model_id += 65536;
                 }
                 rawModel = (Model) modelDataCache.get(model_id);
@@ -1449,7 +1449,7 @@ public final class ObjectDefinition {
                     if (rawModel == null) {
                         return null;
                     }
-                    if (flag) {
+                    if (mirrored) {
                         rawModel.mirror();
                     }
                     modelDataCache.put(rawModel, model_id);
@@ -1467,65 +1467,65 @@ public final class ObjectDefinition {
                 rawModel = new Model(modelCount, scratchModels);
             }
         }
-        boolean obscurest = scaleX != 128 || scaleY != 128 || scaleZ != 128;
-        boolean obscurest1 = shiftX != 0 || shiftY != 0 || shiftZ != 0;
+        boolean scaled = scaleX != 128 || scaleY != 128 || scaleZ != 128;
+        boolean translated = shiftX != 0 || shiftY != 0 || shiftZ != 0;
 
         // The first flag is true only when no recolour or retexture follows. The third is true
         // only when no rotation, animation, scale or shift follows. Keep both in step with any
         // later step that changes the model.
-        Model model_1 = new Model(recolorFind == null && textureFind == null,
+        Model model = new Model(recolorFind == null && textureFind == null,
                 AngleMath.isFrameEmpty(animateTime),
-                orientation == 0 && animateTime == -1 && !obscurest && !obscurest1,
+                orientation == 0 && animateTime == -1 && !scaled && !translated,
                 rawModel);
 
         // The frame is applied once at build time, and each animateTime has its own cache key. The
         // grouping data is dropped once the frame is in place.
         if (animateTime != -1) {
-            model_1.createBones();
-            model_1.applyFrame(animateTime);
-            model_1.faceGroups = null;
-            model_1.vertexGroups = null;
+            model.createBones();
+            model.applyFrame(animateTime);
+            model.faceGroups = null;
+            model.vertexGroups = null;
         }
 
         // Turns the model by orientation quarter turns. Orientations 4-7 turn 4-7 times and land
         // on the same facing as 0-3 (5 is a full turn plus one), on top of the mirroring chosen
         // above. orientation is used up here, after the key and the flags were built from it.
         while (orientation-- > 0) {
-            model_1.rotate90();
+            model.rotate90();
         }
         if (recolorFind != null) {
             for (int i = 0; i < recolorFind.length; i++) {
-                model_1.recolor(recolorFind[i], recolorReplace[i]);
+                model.recolor(recolorFind[i], recolorReplace[i]);
             }
         }
 
         if (textureFind != null) {
             for (int i = 0; i < textureFind.length; i++) {
-                model_1.retexture(textureFind[i], textureReplace[i]);
+                model.retexture(textureFind[i], textureReplace[i]);
             }
         }
 
-        if (obscurest) {
+        if (scaled) {
             // Arguments go in the order scaleX, scaleZ, scaleY. 128 on every axis counts as
             // unchanged and skips this call.
-            model_1.scale(scaleX, scaleZ, scaleY);
+            model.scale(scaleX, scaleZ, scaleY);
         }
-        if (obscurest1) {
-            model_1.translate(shiftX, shiftY, shiftZ);
+        if (translated) {
+            model.translate(shiftX, shiftY, shiftZ);
         }
         // offsetX and offsetY feed the light call: offsetX 25 gives 89, and offsetY 25 gives 768 +
         // 125 = 893. The last argument is true unless optimised.
-        model_1.light(64 + offsetX, 768 + offsetY * 5, -50, -10, -50,
+        model.light(64 + offsetX, 768 + offsetY * 5, -50, -10, -50,
             !optimised);
         if (shadowMode == 1) {
             // shadowMode 1, the default for shadowed objects, copies modelHeight into
             // renderHeight.
-            model_1.renderHeight = model_1.modelHeight;
+            model.renderHeight = model.modelHeight;
         }
         // The cached model is shared with every later hit for this key. Callers that change
         // vertices must work on a copy, as buildModel does when shaded.
-        modelCache.put(model_1, key);
-        return model_1;
+        modelCache.put(model, key);
+        return model;
     }
 
     public void decode(Buffer stream) {
