@@ -1311,9 +1311,9 @@ public final class ObjectDefinition {
             for (int v = 0; v < model.vertexCount; v++) {
                 int x = model.verticesX[v];
                 int z = model.verticesZ[v];
-                int _d = d + ((e - d) * (x + 64)) / 128;
-                int _e = g + ((f - g) * (x + 64)) / 128;
-                int y = _d + ((_e - _d) * (z + 64)) / 128;
+                int heightDE = d + ((e - d) * (x + 64)) / 128;
+                int heightGF = g + ((f - g) * (x + 64)) / 128;
+                int y = heightDE + ((heightGF - heightDE) * (z + 64)) / 128;
                 model.verticesY[v] += y - height;
             }
             // Bounds must be recomputed after the vertex heights change.
@@ -1329,12 +1329,12 @@ public final class ObjectDefinition {
         if (modelIds == null) {
             return true;
         } else {
-            boolean flag = true;
+            boolean loaded = true;
             int[] ids = modelIds;
             for (int element : ids) {
-                flag &= Model.isLoaded(element & 0xffff);
+                loaded &= Model.isLoaded(element & 0xffff);
             }
-            return flag;
+            return loaded;
         }
     }
 
@@ -1349,13 +1349,13 @@ public final class ObjectDefinition {
         int configValue = -1;
         if (varbitId != -1) {
             VarBit varBit = VarBit.varbits[varbitId];
-            int configId2 = varBit.configId;
+            int configId = varBit.configId;
             int lsb = varBit.lowBit;
             int msb = varBit.highBit;
             int bitCount = msb - lsb;
-            int mask2 = Client.bitMasks[bitCount];
+            int mask = Client.bitMasks[bitCount];
 
-            configValue = client.configValues[configId2] >> lsb & mask2;
+            configValue = client.configValues[configId] >> lsb & mask;
         } else if (varpId != -1) {
             configValue = client.configValues[varpId];
         }
