@@ -111,13 +111,11 @@ public final class NpcDefinition {
 		npcDef.decode(scratchBuffer);
 
 		// handle flagged npcs
-		final int[] ids = flaggedIds;
 		// The loop does not stop at a match, so a repeated id (8204 appears twice) just repeats
 		// the same writes. These writes run before the per-id blocks, so a later block can turn
 		// interactable or aggressive back on for a flagged id.
-		for (int i = 0, idsLength = ids.length; i < idsLength; i++) {
-			final int i1 = ids[i];
-			if (i1 == id) {
+		for (int flaggedId : flaggedIds) {
+			if (flaggedId == id) {
 				npcDef.flagged = true;
 				npcDef.interactable = false;
 				npcDef.aggressive = false;

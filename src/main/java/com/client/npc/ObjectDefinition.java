@@ -1213,8 +1213,7 @@ public final class ObjectDefinition {
         if (modelIds == null) {
             return;
         }
-        int[] ids = modelIds;
-        for (int modelId : ids) {
+        for (int modelId : modelIds) {
             modelRenderer.request(modelId & 0xffff, 0);
         }
     }
@@ -1268,8 +1267,7 @@ public final class ObjectDefinition {
             }
             boolean loaded = true;
             Model model = (Model) modelCache.get(id);
-            int[] ids = modelIds;
-            for (int element : ids) {
+            for (int element : modelIds) {
                 loaded &= Model.isLoaded(element & 0xffff);
             }
             onModelLoad(model, id);
@@ -1330,8 +1328,7 @@ public final class ObjectDefinition {
             return true;
         } else {
             boolean loaded = true;
-            int[] ids = modelIds;
-            for (int element : ids) {
+            for (int element : modelIds) {
                 loaded &= Model.isLoaded(element & 0xffff);
             }
             return loaded;
