@@ -4057,17 +4057,17 @@ public final class NpcDefinition {
 					variant = in.readUnsignedShort();
 
 				// The stored count is one less than the number of ids that follow: the loop reads
-				// var2Count + 1 ids, and one more slot holds the default. Example: var2Count 2
+				// lastIndex + 1 ids, and one more slot holds the default. Example: lastIndex 2
 				// reads ids into slots 0..2, the default goes in slot 3, and the array length is
 				// 4.
-				int var2Count = in.readUnsignedByte();
-				variantIds = new int[var2Count + 2];
-				for (int i = 0; i <= var2Count; i++) {
+				int lastIndex = in.readUnsignedByte();
+				variantIds = new int[lastIndex + 2];
+				for (int i = 0; i <= lastIndex; i++) {
 					variantIds[i] = in.readUnsignedShort();
 					if (variantIds[i] == 65535)
 						variantIds[i] = -1;
 				}
-				variantIds[var2Count + 1] = variant;
+				variantIds[lastIndex + 1] = variant;
 			} else if (opcode == 107) {
 				minimapVisible = false;
 			} else if (opcode != 111 && opcode != 107 && opcode != 109) {
@@ -4101,11 +4101,11 @@ public final class NpcDefinition {
 		}
 
 		// Set when at least one part is still missing.
-		boolean cached = false;
+		boolean missing = false;
 		for (int i : chatheadModelIds)
 			if (!Model.isLoaded(i))
-				cached = true;
-		if (cached)
+				missing = true;
+		if (missing)
 			return null;
 
 		Model models[] = new Model[chatheadModelIds.length];
@@ -4138,11 +4138,11 @@ public final class NpcDefinition {
 			VarBit varBit = VarBit.varbits[varbitId];
 			int configId = varBit.configId;
 			int lsb = varBit.lowBit, msb = varBit.highBit;
-			int bitset = Client.bitMasks[msb - lsb];
+			int mask = Client.bitMasks[msb - lsb];
 			// >> binds tighter than &, so this is (varp >> lsb) & mask, bringing bits lsb..msb
 			// down to bit 0. Example: with lsb 4 and msb 6, the varp is shifted right by 4 and
 			// masked with Client.bitMasks[2].
-			config = client.configValues[configId] >> lsb & bitset;
+			config = client.configValues[configId] >> lsb & mask;
 		} else if (varpId != -1) {
 			config = client.configValues[varpId];
 		}
@@ -4183,18 +4183,18 @@ public final class NpcDefinition {
 		Model model = (Model) modelCache.get(cacheKey);
 
 		if (model == null) {
-			boolean cached = false;
+			boolean missing = false;
 
 			// Requires modelIds to be set by opcode 1 or by a per-id block, because the
 			// constructor does not allocate it.
 			for (int i : modelIds) {
 				if (!Model.isLoaded(i)) {
-					cached = true;
+					missing = true;
 				}
 			}
 
 			// Nothing is cached while a part is missing, so the next call retries the whole build.
-			if (cached) {
+			if (missing) {
 				return null;
 			}
 
@@ -4351,12 +4351,12 @@ public final class NpcDefinition {
 		try {
 			// The build version from BuildInfo is part of the file name, so each version writes
 			// its own file.
-			File myObj = new File(System.getProperty("user.home") + "/Desktop/npcList 178" + BuildInfo.version + ".txt");
+			File file = new File(System.getProperty("user.home") + "/Desktop/npcList 178" + BuildInfo.version + ".txt");
 
-			if (!myObj.exists())
-				myObj.createNewFile();
+			if (!file.exists())
+				file.createNewFile();
 
-			try (BufferedWriter writer = new BufferedWriter(new FileWriter(myObj)))
+			try (BufferedWriter writer = new BufferedWriter(new FileWriter(file)))
 			{
 				for (int i = 0; i < npcCount; i++) {
 					NpcDefinition def = NpcDefinition.getDefinition(i);
@@ -4381,12 +4381,12 @@ public final class NpcDefinition {
 	 */
 	public static void dumpSizes() {
 		try {
-			File myObj = new File(System.getProperty("user.home") + "/Desktop/npcSizes 143.txt");
+			File file = new File(System.getProperty("user.home") + "/Desktop/npcSizes 143.txt");
 
-			if (!myObj.exists())
-				myObj.createNewFile();
+			if (!file.exists())
+				file.createNewFile();
 
-			try (BufferedWriter writer = new BufferedWriter(new FileWriter(myObj)))
+			try (BufferedWriter writer = new BufferedWriter(new FileWriter(file)))
 			{
 				for (int i = 0; i < npcCount; i++) {
 					NpcDefinition def = NpcDefinition.getDefinition(i);
