@@ -409,8 +409,8 @@ public class LoginState {
 				
 				// Nine 4-byte CRCs make up the 36 counted in the length byte above. Changing the
 				// count means changing that constant too.
-				for (int j2 = 0; j2 < 9; j2++) {
-					game.loginBuffer.writeInt(game.archiveCrcs[j2]);
+				for (int i = 0; i < 9; i++) {
+					game.loginBuffer.writeInt(game.archiveCrcs[i]);
 				}
 
 				game.loginBuffer.writeBytes(Client.outBuffer.payload, Client.outBuffer.position, 0);
@@ -419,8 +419,8 @@ public class LoginState {
 				// same offset. The outgoing cipher must be built before the loop runs.
 				Client.outBuffer.cipher = new StreamCipher(seeds);
 
-				for (int k2 = 0; k2 < 4; k2++) {
-					seeds[k2] += 50;
+				for (int i = 0; i < 4; i++) {
+					seeds[i] += 50;
 				}
 
 				game.inCipher = new StreamCipher(seeds);
@@ -476,8 +476,8 @@ public class LoginState {
 
 				// The chat history has 500 entries, the NPC table has 16384 slots, and ground
 				// items cover 4 planes of 104 by 104 tiles.
-				for (int l2 = 0; l2 < 500; l2++) {
-					game.chatMessages[l2] = null;
+				for (int i = 0; i < 500; i++) {
+					game.chatMessages[i] = null;
 				}
 
 				game.itemSelected = 0;
@@ -493,13 +493,13 @@ public class LoginState {
 				game.playerCount = 0;
 				game.npcCount = 0;
 
-				for (int k1 = 0; k1 < game.maxPlayers; k1++) {
-					game.players[k1] = null;
-					game.playerBuffers[k1] = null;
+				for (int i = 0; i < game.maxPlayers; i++) {
+					game.players[i] = null;
+					game.playerBuffers[i] = null;
 				}
 
-				for (int k = 0; k < 16384; k++) {
-					game.npcs[k] = null;
+				for (int i = 0; i < 16384; i++) {
+					game.npcs[i] = null;
 				}
 
 				// The player table is cleared first, so the local player's slot must be filled
@@ -508,10 +508,10 @@ public class LoginState {
 				game.projectiles.removeAll();
 				game.spotAnimations.removeAll();
 
-				for (int i1 = 0; i1 < 4; i1++) {
-					for (int i2 = 0; i2 < 104; i2++) {
-						for (int j2 = 0; j2 < 104; j2++) {
-							game.groundItems[i1][i2][j2] = null;
+				for (int plane = 0; plane < 4; plane++) {
+					for (int x = 0; x < 104; x++) {
+						for (int y = 0; y < 104; y++) {
+							game.groundItems[plane][x][y] = null;
 						}
 
 					}
@@ -543,13 +543,13 @@ public class LoginState {
 				game.chatUpdated = true;
 				game.resetInterfaceState();
 
-				for (int j1 = 0; j1 < 5; j1++) {
-					game.designColours[j1] = 0;
+				for (int i = 0; i < 5; i++) {
+					game.designColours[i] = 0;
 				}
 
-				for (int l1 = 0; l1 < 6; l1++) {
-					game.playerOptions[l1] = null;
-					game.playerOptionsLowPriority[l1] = false;
+				for (int i = 0; i < 6; i++) {
+					game.playerOptions[i] = null;
+					game.playerOptionsLowPriority[i] = false;
 				}
 
 				Client.publicChatMode = 0;
@@ -702,9 +702,9 @@ public class LoginState {
 				// The server sends a countdown in seconds. The message is redrawn once a second
 				// down to 0 inclusive, and then login is retried. A -1 from the read skips the
 				// wait.
-				for (int k3 = game.socketStream.read(); k3 >= 0; k3--) {
+				for (int seconds = game.socketStream.read(); seconds >= 0; seconds--) {
 					loginMessage1 = "You have only just left another world.";
-					loginMessage2 = "Your profile will be transferred " + k3 + " seconds";
+					loginMessage2 = "Your profile will be transferred " + seconds + " seconds";
 					loginMessage3 = "";
 					drawLoginScreen();
 
@@ -728,7 +728,7 @@ public class LoginState {
 			
 			if (response == 23) {
 				// Same countdown as status 21, but the whole login screen is redrawn on each tick.
-				for (int k = game.socketStream.read(); k >= 0; k--) {
+				for (int seconds = game.socketStream.read(); seconds >= 0; seconds--) {
 					drawLoginScreen();
 					try {
 						Thread.sleep(1000L);
