@@ -51,36 +51,36 @@ public class DropTable extends RSInterface {
         addText(50436, "1/1", 16777215, true, true, -1, gameFonts, 0);
         addText(50437, "1/1", 16777215, true, true, -1, gameFonts, 0);
         addText(50438, "1/1", 16777215, true, true, -1, gameFonts, 0);
-        final RSInterface rsi1 = addTabInterface(50450);
-        rsi1.width = 104;
-        rsi1.height = 255;
-        rsi1.scrollMax = 427;
+        final RSInterface npcList = addTabInterface(50450);
+        npcList.width = 104;
+        npcList.height = 255;
+        npcList.scrollMax = 427;
         // Builds 25 clickable rows, ids 50451 to 50475.
-        for(int index = 0, spriteId = 50451; index < 25; index++, spriteId++) {
-            addClickableText(spriteId, "NPC", "View Drops", gameFonts, 0, 16711680, true, true, 90, 15);
+        for(int index = 0, id = 50451; index < 25; index++, id++) {
+            addClickableText(id, "NPC", "View Drops", gameFonts, 0, 16711680, true, true, 90, 15);
         }
-        setChildren(25, rsi1);
+        setChildren(25, npcList);
         // Rows are 17px apart starting at y 2, so the last row sits at y 410.
-        for(int i2 = 0, id = 50451, y = 2; i2 < 25; i2++, y += 17, id++) {
-            setBounds(id, 0, y, i2, rsi1);
+        for(int index = 0, id = 50451, y = 2; index < 25; index++, y += 17, id++) {
+            setBounds(id, 0, y, index, npcList);
         }
-        final RSInterface rsi2 = addTabInterface(50480);
-        rsi2.width = 355;
-        rsi2.height = 173;
+        final RSInterface itemArea = addTabInterface(50480);
+        itemArea.width = 355;
+        itemArea.height = 173;
         // Scroll height of 1000 inside a view 173px tall.
-        rsi2.scrollMax = 1000;
+        itemArea.scrollMax = 1000;
         addToItemGroup(50481, 1, 50, 71, 10, false, null, null, null);
         addToItemGroup(50482, 1, 50, 71, 10, false, null, null, null);
         addToItemGroup(50483, 1, 50, 71, 10, false, null, null, null);
         addToItemGroup(50484, 1, 50, 71, 10, false, null, null, null);
         addToItemGroup(50485, 1, 50, 71, 10, false, null, null, null);
-        setChildren(5, rsi2);
+        setChildren(5, itemArea);
         // Five item groups 69px apart, at x 10, 79, 148, 217 and 286.
-        setBounds(50481, 10, 0, 0, rsi2);
-        setBounds(50482, 79, 0, 1, rsi2);
-        setBounds(50483, 148, 0, 2, rsi2);
-        setBounds(50484, 217, 0, 3, rsi2);
-        setBounds(50485, 286, 0, 4, rsi2);
+        setBounds(50481, 10, 0, 0, itemArea);
+        setBounds(50482, 79, 0, 1, itemArea);
+        setBounds(50483, 148, 0, 2, itemArea);
+        setBounds(50484, 217, 0, 3, itemArea);
+        setBounds(50485, 286, 0, 4, itemArea);
         setChildren(34, rsi);
         setBounds(50401, 5, 17, 0, rsi);
         setBounds(50402, 478, 24, 1, rsi);
