@@ -138,7 +138,7 @@ public class SkillMakeItemButton extends RSInterface {
 	
 	public boolean hovered() {
 		// The hit area is tested 328 pixels below where the button is drawn.
-		return Client.instance.isMouseWithin(activeX, 328 + activeY, width, height);
+		return Client.instance.isMouseWithin(activeX, Client.CHAT_AREA_Y + activeY, width, height);
 	}
 
 }

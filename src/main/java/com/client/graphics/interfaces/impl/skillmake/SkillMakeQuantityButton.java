@@ -93,7 +93,7 @@ public class SkillMakeQuantityButton extends RSInterface {
 	}
 	
 	public boolean hovered() {
-		return Client.instance.isMouseWithin(activeX, 328 + activeY, width, height);
+		return Client.instance.isMouseWithin(activeX, Client.CHAT_AREA_Y + activeY, width, height);
 	}
 
 }
