@@ -80,7 +80,6 @@ public class LoginState {
 		Sprite loginBar = new Sprite("newlogin/fullbar");
 		loginBar.drawSprite((382 - barWidth / 2), barY + 11 - (barHeight / 2));
 
-		new DrawingArea();
 		DrawingArea.drawRectangle(barX + (int) Math.round(progress * ratio) / 2, barY, fillWidth, barHeight, 0, 0, 200);
 
 		if (progress >= 198) {

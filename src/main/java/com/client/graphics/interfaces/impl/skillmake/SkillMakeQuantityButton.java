@@ -86,8 +86,7 @@ public class SkillMakeQuantityButton extends RSInterface {
 			// All pressed flags are cleared first so only this button stays pressed. "All" passes
 			// Integer.MAX_VALUE.
 			SkillMakeInterface.get().resetQuantityButtonStates();
-			final SkillMakeInterface instance = SkillMakeInterface.get();
-			instance.selectedQuantity = quantity;
+			SkillMakeInterface.get().selectedQuantity = quantity;
 			pressed = true;
 		return false;
 	}
