@@ -22,13 +22,13 @@ public class BlackFadingScreen extends FadingScreen {
         if (state == 0)
             return;
 
-        final long duration = watch.getStartTime() + (1000L * seconds);
+        final long endTime = watch.getStartTime() + (1000L * seconds);
         // This is seconds * 10, the milliseconds per step. For 5 seconds it is 50, so at 2500 ms
         // segments is 50 and it reaches 100 at the full duration.
-        final long pulses = (duration - watch.getStartTime()) / 100L;
-        if (pulses > 0) {
+        final long msPerStep = (endTime - watch.getStartTime()) / 100L;
+        if (msPerStep > 0) {
             final long ms = watch.getTime();
-            final long segments = ms / pulses;
+            final long segments = ms / msPerStep;
             // At most 200 here. A negative state inverts it, so the fade runs from 255 down to 55.
             int alpha = (int) (segments * 1L * 2L);
             if (state < 0)

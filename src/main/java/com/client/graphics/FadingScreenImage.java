@@ -76,11 +76,11 @@ public class FadingScreenImage extends FadingScreen {
         if (state == 0)
             return;
 
-        final long duration = watch.getStartTime() + (1000L * seconds);
-        final long pulses = (duration - watch.getStartTime()) / 100L;
-        if (pulses > 0) {
+        final long endTime = watch.getStartTime() + (1000L * seconds);
+        final long msPerStep = (endTime - watch.getStartTime()) / 100L;
+        if (msPerStep > 0) {
             final long ms = watch.getTime();
-            final long segments = Math.min(ms / pulses, 100L);
+            final long segments = Math.min(ms / msPerStep, 100L);
             // Scales steps 0 to 100 onto alpha 0 to 255, so step 50 gives 127.
             int alpha = (int) (segments * 2.55);
             if (state < 0)
@@ -110,7 +110,7 @@ public class FadingScreenImage extends FadingScreen {
                 }
             }
         } else {
-            // Zero or negative seconds make pulses 0, so the fade ends here without drawing.
+            // Zero or negative seconds make msPerStep 0, so the fade ends here without drawing.
             watch.stop();
             state = 0;
         }
