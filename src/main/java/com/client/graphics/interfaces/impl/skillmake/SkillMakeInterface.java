@@ -176,30 +176,30 @@ public class SkillMakeInterface extends RSInterface {
 	public void rebuild() {
 		final SkillMakeInterface main = SkillMakeInterface.get();
 		
-		int build = 0;
+		int filledCount = 0;
 		hideAllButtons();
 		for (SkillMakeItemButton b : itemButtons) {
 			// A slot counts as filled when its model child at id + 1 has mediaID > 0. close sets
 			// it to -1.
 			if (interfaceCache[b.id + 1].mediaID > 0) {
-				build++;
+				filledCount++;
 				b.show();
 			}
 		}
 		
-		final RSInterface f = interfaceCache[itemButtons[0].id];
+		final RSInterface first = interfaceCache[itemButtons[0].id];
 		final int space = 15;
 		// Centres the filled slots. With 3 filled, (519 - 3*100)/2 = 109, so x = 134, 234, 334
-		// after the 25 offset. Only the first build slots are moved, so filled slots must be the
-		// leading ones.
-		final int startX = ((519 - (build * (f.width + space))) / 2);
+		// after the 25 offset. Only the first filledCount slots are moved, so filled slots must be
+		// the leading ones.
+		final int startX = ((519 - (filledCount * (first.width + space))) / 2);
 		int childId = firstItemMakeChildId;
 		
-		for(int index = 0; index < build; index++) {
+		for(int index = 0; index < filledCount; index++) {
 			final SkillMakeItemButton b = itemButtons[index];
 			// Frame child, model child and activeX are updated together so drawing and hover tests
 			// agree.
-			main.childX[childId] =  b.activeX = startX + 25 + (index * (f.width + space));
+			main.childX[childId] =  b.activeX = startX + 25 + (index * (first.width + space));
 			main.childX[childId + 1] = main.childX[childId];
 			childId += 2;
 		}
