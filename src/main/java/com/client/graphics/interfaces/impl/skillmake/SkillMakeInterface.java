@@ -52,7 +52,6 @@ public class SkillMakeInterface extends RSInterface {
 	 * followed by its label (40459-40466). Buttons rely on their paired child sitting at id + 1.
 	 */
 	public static void init(GameFont[] fonts) {
-		int frameIndex = 0;
 		int id = 40445;
 		int childId = 0;
 		
@@ -69,7 +68,7 @@ public class SkillMakeInterface extends RSInterface {
 				+ main.quantityButtons.length * 2);
 
 		id++;
-		addSprite(id, frameIndex++, "Interfaces/skillmake/background");
+		addSprite(id, 0, "Interfaces/skillmake/background");
 		main.child(childId++, id, 0, 0);
 
 		id++;
