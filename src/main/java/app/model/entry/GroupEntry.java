@@ -12,10 +12,10 @@ public class GroupEntry extends Entry {
      * The lists are stored as given, not copied, so later changes made by the caller show through
      * the getters.
      */
-    public GroupEntry(Scope source, List<Marker> is, List<Marker> os) {
+    public GroupEntry(Scope source, List<Marker> inputs, List<Marker> outputs) {
         super(source);
-        this.inputs = is;
-        this.outputs = os;
+        this.inputs = inputs;
+        this.outputs = outputs;
     }
 
     public List<Marker> getInputs() {
