@@ -47,7 +47,7 @@ public interface SeriesBuilder extends Chainable<SeriesBuilder>, TypedTextMetric
 	 * only enforced at compile time for callers that use this overload directly.
 	 */
 	@Nonnull
-	public SeriesMetricsBuilder set(@Nonnull final Consumer<TextStyle> text_style, int number);
+	public SeriesMetricsBuilder set(@Nonnull final Consumer<TextStyle> configure, int number);
 
 	@Nonnull
 	public SeriesMetricsBuilder set(@Nonnull final char[] chars, @Nonnull final float[] widths, int number);
@@ -79,7 +79,7 @@ public interface SeriesBuilder extends Chainable<SeriesBuilder>, TypedTextMetric
 	public SeriesMetricsBuilder set(@Nonnull final Map<Character,Float> map1, @Nonnull final Map<Character,Float> map2, @Nonnull final Map<Character,Float> map3, @Nonnull final Map<Character,Float> map4, @Nonnull final Map<Character,Float> map5);
 
 	@Nonnull
-	public SeriesMetricsBuilder set(@Nonnull final Consumer<TextStyle> text_style);
+	public SeriesMetricsBuilder set(@Nonnull final Consumer<TextStyle> configure);
 
 	@Nonnull
 	public SeriesMetricsBuilder set(@Nonnull final char[] chars, @Nonnull final float[] widths);
@@ -131,7 +131,7 @@ public interface SeriesBuilder extends Chainable<SeriesBuilder>, TypedTextMetric
 	public SeriesMetricsBuilder add(@Nonnull final Map<Character,Float> map1, @Nonnull final Map<Character,Float> map2, @Nonnull final Map<Character,Float> map3, @Nonnull final Map<Character,Float> map4, @Nonnull final Map<Character,Float> map5, int number);
 
 	@Nonnull
-	public SeriesMetricsBuilder add(@Nonnull final Consumer<TextStyle> text_style, int number);
+	public SeriesMetricsBuilder add(@Nonnull final Consumer<TextStyle> configure, int number);
 
 	@Nonnull
 	public SeriesMetricsBuilder add(@Nonnull final char[] chars, @Nonnull final float[] widths, int number);
@@ -158,7 +158,7 @@ public interface SeriesBuilder extends Chainable<SeriesBuilder>, TypedTextMetric
 	public SeriesMetricsBuilder add(@Nonnull final Map<Character,Float> map1, @Nonnull final Map<Character,Float> map2, @Nonnull final Map<Character,Float> map3, @Nonnull final Map<Character,Float> map4, @Nonnull final Map<Character,Float> map5);
 
 	@Nonnull
-	public SeriesMetricsBuilder add(@Nonnull final Consumer<TextStyle> text_style);
+	public SeriesMetricsBuilder add(@Nonnull final Consumer<TextStyle> configure);
 
 	@Nonnull
 	public SeriesMetricsBuilder add(@Nonnull final char[] chars, @Nonnull final float[] widths);
@@ -202,7 +202,7 @@ public interface SeriesBuilder extends Chainable<SeriesBuilder>, TypedTextMetric
 	public SeriesMetricsBuilder put(@Nonnull final Map<Character,Float> map1, @Nonnull final Map<Character,Float> map2, @Nonnull final Map<Character,Float> map3, @Nonnull final Map<Character,Float> map4, @Nonnull final Map<Character,Float> map5, int number);
 
 	@Nonnull
-	public SeriesMetricsBuilder put(@Nonnull final Consumer<TextStyle> text_style, int number);
+	public SeriesMetricsBuilder put(@Nonnull final Consumer<TextStyle> configure, int number);
 
 	@Nonnull
 	public SeriesMetricsBuilder put(@Nonnull final char[] chars, @Nonnull final float[] widths, int number);
@@ -229,7 +229,7 @@ public interface SeriesBuilder extends Chainable<SeriesBuilder>, TypedTextMetric
 	public SeriesMetricsBuilder put(@Nonnull final Map<Character,Float> map1, @Nonnull final Map<Character,Float> map2, @Nonnull final Map<Character,Float> map3, @Nonnull final Map<Character,Float> map4, @Nonnull final Map<Character,Float> map5);
 
 	@Nonnull
-	public SeriesMetricsBuilder put(@Nonnull final Consumer<TextStyle> text_style);
+	public SeriesMetricsBuilder put(@Nonnull final Consumer<TextStyle> configure);
 
 	@Nonnull
 	public SeriesMetricsBuilder put(@Nonnull final char[] chars, @Nonnull final float[] widths);
