@@ -16,13 +16,12 @@ public class RefList extends RefPairLink {
     public RefList(Item front, Item back, List<Part> exclude) {
         super(front, back);
         // keep the parts of the back item that are not excluded
-        List<Part> tmp = new ArrayList<>();
+        members = new ArrayList<>();
         for (Part m : back.getParts()) {
             if (!exclude.contains(m)) {
-                tmp.add(m);
+                members.add(m);
             }
         }
-        members = tmp;
     }
 
     public List<Part> getMembers() {
