@@ -783,33 +783,33 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
 
     /**
      * The raw Iterable parameters reach the Iterable<Short> and Iterable<Byte> overload through
-     * unchecked conversion, so element types are not checked at this layer. entity1 is used as the
-     * keys and entity2 as the values.
+     * unchecked conversion, so element types are not checked at this layer. keys and values are
+     * passed on in that order.
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Iterable entity1, @Nonnull Iterable entity2) {
-        return replaceEntries(entity1, entity2);
+    default BatchResult setEntries(@Nonnull Iterable keys, @Nonnull Iterable values) {
+        return replaceEntries(keys, values);
     }
 
     /**
-     * entity1 is the Short keys array and entity2 the Byte values array. The null handling of
+     * keys is the Short array and values the Byte array. The null handling of
      * boxed elements is left to replaceEntries.
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Short[] entity1, @Nonnull Byte[] entity2) {
-        return replaceEntries(entity1, entity2);
+    default BatchResult setEntries(@Nonnull Short[] keys, @Nonnull Byte[] values) {
+        return replaceEntries(keys, values);
     }
 
     /**
-     * entity1 is the primitive keys array and entity2 the primitive values array, both passed
+     * keys is the primitive short array and values the primitive byte array, both passed
      * through as given.
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull short[] entity1, @Nonnull byte[] entity2) {
-        return replaceEntries(entity1, entity2);
+    default BatchResult setEntries(@Nonnull short[] keys, @Nonnull byte[] values) {
+        return replaceEntries(keys, values);
     }
 
     /**
@@ -818,45 +818,45 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Consumer entity) {
-        return replaceEntries(entity);
+    default BatchResult setEntries(@Nonnull Consumer builder) {
+        return replaceEntries(builder);
     }
 
     /**
-     * Map order is kept: entity becomes map1 and entity4 becomes map5. The raw Map types are
+     * Map order is kept: map1 to map5 go through in turn. The raw Map types are
      * converted unchecked to Map<Short, Byte>.
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, @Nonnull Map entity3, @Nonnull Map entity4) {
-        return replaceEntries(entity, entity1, entity2, entity3, entity4);
+    default BatchResult setEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, @Nonnull Map map5) {
+        return replaceEntries(map1, map2, map3, map4, map5);
     }
 
     /**
-     * entity becomes map1 and entity3 becomes map4.
+     * Map order is kept, map1 to map4 in turn.
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, @Nonnull Map entity3) {
-        return replaceEntries(entity, entity1, entity2, entity3);
+    default BatchResult setEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4) {
+        return replaceEntries(map1, map2, map3, map4);
     }
 
     /**
-     * entity becomes map1 and entity2 becomes map3.
+     * Map order is kept, map1 to map3 in turn.
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2) {
-        return replaceEntries(entity, entity1, entity2);
+    default BatchResult setEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3) {
+        return replaceEntries(map1, map2, map3);
     }
 
     /**
-     * entity is the keys map and entity1 the values map, matching the two-map replaceEntries.
+     * keys is the keys map and values the values map, matching the two-map replaceEntries.
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Map entity, @Nonnull Map entity1) {
-        return replaceEntries(entity, entity1);
+    default BatchResult setEntries(@Nonnull Map keys, @Nonnull Map values) {
+        return replaceEntries(keys, values);
     }
 
     /**
@@ -864,8 +864,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Map entity) {
-        return replaceEntries(entity);
+    default BatchResult setEntries(@Nonnull Map entries) {
+        return replaceEntries(entries);
     }
 
     /**
@@ -874,8 +874,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Iterable entity1, @Nonnull Iterable entity2, int limit) {
-        return replaceEntries(entity1, entity2, limit);
+    default BatchResult setEntries(@Nonnull Iterable keys, @Nonnull Iterable values, int limit) {
+        return replaceEntries(keys, values, limit);
     }
 
     /**
@@ -883,8 +883,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Short[] entity1, @Nonnull Byte[] entity2, int limit) {
-        return replaceEntries(entity1, entity2, limit);
+    default BatchResult setEntries(@Nonnull Short[] keys, @Nonnull Byte[] values, int limit) {
+        return replaceEntries(keys, values, limit);
     }
 
     /**
@@ -892,8 +892,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull short[] entity1, @Nonnull byte[] entity2, int limit) {
-        return replaceEntries(entity1, entity2, limit);
+    default BatchResult setEntries(@Nonnull short[] keys, @Nonnull byte[] values, int limit) {
+        return replaceEntries(keys, values, limit);
     }
 
     /**
@@ -901,44 +901,44 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Consumer entity, int limit) {
-        return replaceEntries(entity, limit);
+    default BatchResult setEntries(@Nonnull Consumer builder, int limit) {
+        return replaceEntries(builder, limit);
     }
 
     /**
-     * Map order and the limit are kept, so entity becomes map1 and entity4 becomes map5.
+     * Map order and the limit are kept, map1 to map5 in turn.
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, @Nonnull Map entity3, @Nonnull Map entity4, int limit) {
-        return replaceEntries(entity, entity1, entity2, entity3, entity4, limit);
+    default BatchResult setEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, @Nonnull Map map5, int limit) {
+        return replaceEntries(map1, map2, map3, map4, map5, limit);
     }
 
     /**
-     * Map order and the limit are kept, so entity becomes map1 and entity3 becomes map4.
+     * Map order and the limit are kept, map1 to map4 in turn.
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, @Nonnull Map entity3, int limit) {
-        return replaceEntries(entity, entity1, entity2, entity3, limit);
+    default BatchResult setEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, int limit) {
+        return replaceEntries(map1, map2, map3, map4, limit);
     }
 
     /**
-     * Map order and the limit are kept, so entity becomes map1 and entity2 becomes map3.
+     * Map order and the limit are kept, map1 to map3 in turn.
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, int limit) {
-        return replaceEntries(entity, entity1, entity2, limit);
+    default BatchResult setEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, int limit) {
+        return replaceEntries(map1, map2, map3, limit);
     }
 
     /**
-     * entity is the keys map and entity1 the values map. The limit goes through unchanged.
+     * keys is the keys map and values the values map. The limit goes through unchanged.
      */
     @Override
     @Nonnull
-    default BatchResult setEntries(@Nonnull Map entity, @Nonnull Map entity1, int limit) {
-        return replaceEntries(entity, entity1, limit);
+    default BatchResult setEntries(@Nonnull Map keys, @Nonnull Map values, int limit) {
+        return replaceEntries(keys, values, limit);
     }
 
     /**
@@ -990,30 +990,30 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
 
     /**
      * The raw Iterables reach the typed removeEntries overload through unchecked conversion.
-     * entity1 is used as the keys and entity2 as the values.
+     * keys and values are passed on in that order.
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Iterable entity1, @Nonnull Iterable entity2) {
-        return removeEntries(entity1, entity2);
+    default BatchResult deleteEntries(@Nonnull Iterable keys, @Nonnull Iterable values) {
+        return removeEntries(keys, values);
     }
 
     /**
-     * entity1 is the Short keys array and entity2 the Byte values array.
+     * keys is the Short array and values the Byte array.
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Short[] entity1, @Nonnull Byte[] entity2) {
-        return removeEntries(entity1, entity2);
+    default BatchResult deleteEntries(@Nonnull Short[] keys, @Nonnull Byte[] values) {
+        return removeEntries(keys, values);
     }
 
     /**
-     * entity1 is the primitive keys array and entity2 the primitive values array.
+     * keys is the primitive short array and values the primitive byte array.
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull short[] entity1, @Nonnull byte[] entity2) {
-        return removeEntries(entity1, entity2);
+    default BatchResult deleteEntries(@Nonnull short[] keys, @Nonnull byte[] values) {
+        return removeEntries(keys, values);
     }
 
     /**
@@ -1021,44 +1021,44 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Consumer entity) {
-        return removeEntries(entity);
+    default BatchResult deleteEntries(@Nonnull Consumer builder) {
+        return removeEntries(builder);
     }
 
     /**
-     * entity becomes map1 and entity4 becomes map5 of removeEntries.
+     * Map order is kept for the five-map removeEntries.
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, @Nonnull Map entity3, @Nonnull Map entity4) {
-        return removeEntries(entity, entity1, entity2, entity3, entity4);
+    default BatchResult deleteEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, @Nonnull Map map5) {
+        return removeEntries(map1, map2, map3, map4, map5);
     }
 
     /**
-     * entity becomes map1 and entity3 becomes map4.
+     * Map order is kept, map1 to map4 in turn.
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, @Nonnull Map entity3) {
-        return removeEntries(entity, entity1, entity2, entity3);
+    default BatchResult deleteEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4) {
+        return removeEntries(map1, map2, map3, map4);
     }
 
     /**
-     * entity becomes map1 and entity2 becomes map3.
+     * Map order is kept, map1 to map3 in turn.
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2) {
-        return removeEntries(entity, entity1, entity2);
+    default BatchResult deleteEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3) {
+        return removeEntries(map1, map2, map3);
     }
 
     /**
-     * entity is the keys map and entity1 the values map.
+     * keys is the keys map and values the values map.
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Map entity, @Nonnull Map entity1) {
-        return removeEntries(entity, entity1);
+    default BatchResult deleteEntries(@Nonnull Map keys, @Nonnull Map values) {
+        return removeEntries(keys, values);
     }
 
     /**
@@ -1066,8 +1066,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Map entity) {
-        return removeEntries(entity);
+    default BatchResult deleteEntries(@Nonnull Map entries) {
+        return removeEntries(entries);
     }
 
     /**
@@ -1076,8 +1076,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Iterable entity1, @Nonnull Iterable entity2, int limit) {
-        return removeEntries(entity1, entity2, limit);
+    default BatchResult deleteEntries(@Nonnull Iterable keys, @Nonnull Iterable values, int limit) {
+        return removeEntries(keys, values, limit);
     }
 
     /**
@@ -1085,8 +1085,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Short[] entity1, @Nonnull Byte[] entity2, int limit) {
-        return removeEntries(entity1, entity2, limit);
+    default BatchResult deleteEntries(@Nonnull Short[] keys, @Nonnull Byte[] values, int limit) {
+        return removeEntries(keys, values, limit);
     }
 
     /**
@@ -1094,8 +1094,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull short[] entity1, @Nonnull byte[] entity2, int limit) {
-        return removeEntries(entity1, entity2, limit);
+    default BatchResult deleteEntries(@Nonnull short[] keys, @Nonnull byte[] values, int limit) {
+        return removeEntries(keys, values, limit);
     }
 
     /**
@@ -1103,8 +1103,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Consumer entity, int limit) {
-        return removeEntries(entity, limit);
+    default BatchResult deleteEntries(@Nonnull Consumer builder, int limit) {
+        return removeEntries(builder, limit);
     }
 
     /**
@@ -1112,8 +1112,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, @Nonnull Map entity3, @Nonnull Map entity4, int limit) {
-        return removeEntries(entity, entity1, entity2, entity3, entity4, limit);
+    default BatchResult deleteEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, @Nonnull Map map5, int limit) {
+        return removeEntries(map1, map2, map3, map4, map5, limit);
     }
 
     /**
@@ -1121,8 +1121,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, @Nonnull Map entity3, int limit) {
-        return removeEntries(entity, entity1, entity2, entity3, limit);
+    default BatchResult deleteEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, int limit) {
+        return removeEntries(map1, map2, map3, map4, limit);
     }
 
     /**
@@ -1130,17 +1130,17 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, int limit) {
-        return removeEntries(entity, entity1, entity2, limit);
+    default BatchResult deleteEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, int limit) {
+        return removeEntries(map1, map2, map3, limit);
     }
 
     /**
-     * entity is the keys map and entity1 the values map. The limit goes through unchanged.
+     * keys is the keys map and values the values map. The limit goes through unchanged.
      */
     @Override
     @Nonnull
-    default BatchResult deleteEntries(@Nonnull Map entity, @Nonnull Map entity1, int limit) {
-        return removeEntries(entity, entity1, limit);
+    default BatchResult deleteEntries(@Nonnull Map keys, @Nonnull Map values, int limit) {
+        return removeEntries(keys, values, limit);
     }
 
     @Override
@@ -1207,30 +1207,30 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
 
     /**
      * The raw Iterables reach the typed appendEntries overload through unchecked conversion.
-     * entity1 is used as the keys and entity2 as the values.
+     * keys and values are passed on in that order.
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Iterable entity1, @Nonnull Iterable entity2) {
-        return appendEntries(entity1, entity2);
+    default BatchResult addEntries(@Nonnull Iterable keys, @Nonnull Iterable values) {
+        return appendEntries(keys, values);
     }
 
     /**
-     * entity1 is the Short keys array and entity2 the Byte values array.
+     * keys is the Short array and values the Byte array.
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Short[] entity1, @Nonnull Byte[] entity2) {
-        return appendEntries(entity1, entity2);
+    default BatchResult addEntries(@Nonnull Short[] keys, @Nonnull Byte[] values) {
+        return appendEntries(keys, values);
     }
 
     /**
-     * entity1 is the primitive keys array and entity2 the primitive values array.
+     * keys is the primitive short array and values the primitive byte array.
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull short[] entity1, @Nonnull byte[] entity2) {
-        return appendEntries(entity1, entity2);
+    default BatchResult addEntries(@Nonnull short[] keys, @Nonnull byte[] values) {
+        return appendEntries(keys, values);
     }
 
     /**
@@ -1238,44 +1238,44 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Consumer entity) {
-        return appendEntries(entity);
+    default BatchResult addEntries(@Nonnull Consumer builder) {
+        return appendEntries(builder);
     }
 
     /**
-     * entity becomes map1 and entity4 becomes map5 of appendEntries.
+     * Map order is kept for the five-map appendEntries.
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, @Nonnull Map entity3, @Nonnull Map entity4) {
-        return appendEntries(entity, entity1, entity2, entity3, entity4);
+    default BatchResult addEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, @Nonnull Map map5) {
+        return appendEntries(map1, map2, map3, map4, map5);
     }
 
     /**
-     * entity becomes map1 and entity3 becomes map4.
+     * Map order is kept, map1 to map4 in turn.
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, @Nonnull Map entity3) {
-        return appendEntries(entity, entity1, entity2, entity3);
+    default BatchResult addEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4) {
+        return appendEntries(map1, map2, map3, map4);
     }
 
     /**
-     * entity becomes map1 and entity2 becomes map3.
+     * Map order is kept, map1 to map3 in turn.
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2) {
-        return appendEntries(entity, entity1, entity2);
+    default BatchResult addEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3) {
+        return appendEntries(map1, map2, map3);
     }
 
     /**
-     * entity is the keys map and entity1 the values map.
+     * keys is the keys map and values the values map.
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Map entity, @Nonnull Map entity1) {
-        return appendEntries(entity, entity1);
+    default BatchResult addEntries(@Nonnull Map keys, @Nonnull Map values) {
+        return appendEntries(keys, values);
     }
 
     /**
@@ -1283,8 +1283,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Map entity) {
-        return appendEntries(entity);
+    default BatchResult addEntries(@Nonnull Map entries) {
+        return appendEntries(entries);
     }
 
     /**
@@ -1293,8 +1293,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Iterable entity1, @Nonnull Iterable entity2, int limit) {
-        return appendEntries(entity1, entity2, limit);
+    default BatchResult addEntries(@Nonnull Iterable keys, @Nonnull Iterable values, int limit) {
+        return appendEntries(keys, values, limit);
     }
 
     /**
@@ -1302,8 +1302,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Short[] entity1, @Nonnull Byte[] entity2, int limit) {
-        return appendEntries(entity1, entity2, limit);
+    default BatchResult addEntries(@Nonnull Short[] keys, @Nonnull Byte[] values, int limit) {
+        return appendEntries(keys, values, limit);
     }
 
     /**
@@ -1311,8 +1311,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull short[] entity1, @Nonnull byte[] entity2, int limit) {
-        return appendEntries(entity1, entity2, limit);
+    default BatchResult addEntries(@Nonnull short[] keys, @Nonnull byte[] values, int limit) {
+        return appendEntries(keys, values, limit);
     }
 
     /**
@@ -1320,8 +1320,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Consumer entity, int limit) {
-        return appendEntries(entity, limit);
+    default BatchResult addEntries(@Nonnull Consumer builder, int limit) {
+        return appendEntries(builder, limit);
     }
 
     /**
@@ -1329,8 +1329,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, @Nonnull Map entity3, @Nonnull Map entity4, int limit) {
-        return appendEntries(entity, entity1, entity2, entity3, entity4, limit);
+    default BatchResult addEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, @Nonnull Map map5, int limit) {
+        return appendEntries(map1, map2, map3, map4, map5, limit);
     }
 
     /**
@@ -1338,8 +1338,8 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, @Nonnull Map entity3, int limit) {
-        return appendEntries(entity, entity1, entity2, entity3, limit);
+    default BatchResult addEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, int limit) {
+        return appendEntries(map1, map2, map3, map4, limit);
     }
 
     /**
@@ -1347,17 +1347,17 @@ public interface PairBatch2 extends Chainable<PairBatch2>, BatchOps<PairBatch2> 
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Map entity, @Nonnull Map entity1, @Nonnull Map entity2, int limit) {
-        return appendEntries(entity, entity1, entity2, limit);
+    default BatchResult addEntries(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, int limit) {
+        return appendEntries(map1, map2, map3, limit);
     }
 
     /**
-     * entity is the keys map and entity1 the values map. The limit goes through unchanged.
+     * keys is the keys map and values the values map. The limit goes through unchanged.
      */
     @Override
     @Nonnull
-    default BatchResult addEntries(@Nonnull Map entity, @Nonnull Map entity1, int limit) {
-        return appendEntries(entity, entity1, limit);
+    default BatchResult addEntries(@Nonnull Map keys, @Nonnull Map values, int limit) {
+        return appendEntries(keys, values, limit);
     }
 
     @Override
