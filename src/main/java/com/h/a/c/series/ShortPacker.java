@@ -57,7 +57,7 @@ public interface ShortPacker extends Chainable<ShortPacker>, ShortShortMapFactor
      * overloads.
      */
     @Nonnull
-    PackedShortShortMap pack(@Nonnull java.lang.Iterable<Short> v, @Nonnull Iterable<Short> k, int chunkSize);
+    PackedShortShortMap pack(@Nonnull Iterable<Short> v, @Nonnull Iterable<Short> k, int chunkSize);
 
     /**
      * Five maps or five pairs are the most any fixed-arity overload accepts. Larger inputs must go
@@ -88,7 +88,7 @@ public interface ShortPacker extends Chainable<ShortPacker>, ShortShortMapFactor
     PackedShortShortMap pack(@Nonnull Short[] v, @Nonnull Short[] k);
 
     @Nonnull
-    PackedShortShortMap pack(@Nonnull java.lang.Iterable<Short> v, @Nonnull Iterable<Short> k);
+    PackedShortShortMap pack(@Nonnull Iterable<Short> v, @Nonnull Iterable<Short> k);
 
     /**
      * Each pair is written value then key. So pack(v, k, v2, k2) takes the first value, the first
@@ -141,7 +141,7 @@ public interface ShortPacker extends Chainable<ShortPacker>, ShortShortMapFactor
     PackedShortShortMap unpack(@Nonnull Short[] v, @Nonnull Short[] k, int chunkSize);
 
     @Nonnull
-    PackedShortShortMap unpack(@Nonnull java.lang.Iterable<Short> v, @Nonnull Iterable<Short> k, int chunkSize);
+    PackedShortShortMap unpack(@Nonnull Iterable<Short> v, @Nonnull Iterable<Short> k, int chunkSize);
 
     @Nonnull
     PackedShortShortMap unpack(@Nonnull Map<Short, Short> kv);
@@ -168,7 +168,7 @@ public interface ShortPacker extends Chainable<ShortPacker>, ShortShortMapFactor
     PackedShortShortMap unpack(@Nonnull Short[] v, @Nonnull Short[] k);
 
     @Nonnull
-    PackedShortShortMap unpack(@Nonnull java.lang.Iterable<Short> v, @Nonnull Iterable<Short> k);
+    PackedShortShortMap unpack(@Nonnull Iterable<Short> v, @Nonnull Iterable<Short> k);
 
     @Nonnull
     PackedShortShortMap unpack(short v, short k);
@@ -207,7 +207,7 @@ public interface ShortPacker extends Chainable<ShortPacker>, ShortShortMapFactor
     PackedShortShortMap merge(@Nonnull Short[] v, @Nonnull Short[] k, int chunkSize);
 
     @Nonnull
-    PackedShortShortMap merge(@Nonnull java.lang.Iterable<Short> v, @Nonnull Iterable<Short> k, int chunkSize);
+    PackedShortShortMap merge(@Nonnull Iterable<Short> v, @Nonnull Iterable<Short> k, int chunkSize);
 
     @Nonnull
     PackedShortShortMap merge(@Nonnull Map<Short, Short> kv);
@@ -234,7 +234,7 @@ public interface ShortPacker extends Chainable<ShortPacker>, ShortShortMapFactor
     PackedShortShortMap merge(@Nonnull Short[] v, @Nonnull Short[] k);
 
     @Nonnull
-    PackedShortShortMap merge(@Nonnull java.lang.Iterable<Short> v, @Nonnull Iterable<Short> k);
+    PackedShortShortMap merge(@Nonnull Iterable<Short> v, @Nonnull Iterable<Short> k);
 
     @Nonnull
     PackedShortShortMap merge(short v, short k);
