@@ -30,11 +30,11 @@ public interface Long2FloatMapBuilder<F extends Long2FloatMapBuilder<F>> extends
 	SampleCollection addRepeated(int times);
 
 	/**
-	 * itemsRight is the first argument and itemsLeft the second. Callers must pass the maps in
-	 * that order, despite the names.
+	 * items1 is the first argument and items2 the second, as in putTriple to putQuint. Callers
+	 * must pass the maps in that order.
 	 */
 	@Nonnull
-	SampleCollection putPair(@Nonnull Map<Long,Float> itemsRight, @Nonnull Map<Long,Float> itemsLeft, int times);
+	SampleCollection putPair(@Nonnull Map<Long,Float> items1, @Nonnull Map<Long,Float> items2, int times);
 
 	@Nonnull
 	SampleCollection putTriple(@Nonnull Map<Long,Float> items1, @Nonnull Map<Long,Float> items2, @Nonnull Map<Long,Float> items3, int times);
@@ -122,11 +122,11 @@ public interface Long2FloatMapBuilder<F extends Long2FloatMapBuilder<F>> extends
 	SampleCollection subtractRepeated(int times);
 
 	/**
-	 * The add methods match the put methods parameter for parameter, including itemsRight before
-	 * itemsLeft. Only the verb in the name tells them apart.
+	 * The add methods match the put methods parameter for parameter, including items1 before
+	 * items2. Only the verb in the name tells them apart.
 	 */
 	@Nonnull
-	SampleCollection addPair(@Nonnull Map<Long,Float> itemsRight, @Nonnull Map<Long,Float> itemsLeft, int times);
+	SampleCollection addPair(@Nonnull Map<Long,Float> items1, @Nonnull Map<Long,Float> items2, int times);
 
 	@Nonnull
 	SampleCollection addTriple(@Nonnull Map<Long,Float> items1, @Nonnull Map<Long,Float> items2, @Nonnull Map<Long,Float> items3, int times);
@@ -196,7 +196,7 @@ public interface Long2FloatMapBuilder<F extends Long2FloatMapBuilder<F>> extends
 	 * arguments is as in addPair.
 	 */
 	@Nonnull
-	SampleCollection subtractPair(@Nonnull Map<Long,Float> itemsRight, @Nonnull Map<Long,Float> itemsLeft, int times);
+	SampleCollection subtractPair(@Nonnull Map<Long,Float> items1, @Nonnull Map<Long,Float> items2, int times);
 
 	@Nonnull
 	SampleCollection subtractTriple(@Nonnull Map<Long,Float> items1, @Nonnull Map<Long,Float> items2, @Nonnull Map<Long,Float> items3, int times);

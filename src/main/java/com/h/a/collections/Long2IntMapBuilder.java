@@ -35,11 +35,11 @@ public interface Long2IntMapBuilder<F extends Long2IntMapBuilder<F>> extends Bui
 	Long2IntMap subtractRepeated(int times);
 
 	/**
-	 * itemsRight is the first argument and itemsLeft the second. Callers must pass the maps in
-	 * that order.
+	 * items1 is the first argument and items2 the second, as in putTriple to putQuint. Callers
+	 * must pass the maps in that order.
 	 */
 	@Nonnull
-	Long2IntMap putPair(@Nonnull Map<Long,Integer> itemsRight, @Nonnull Map<Long,Integer> itemsLeft, int times);
+	Long2IntMap putPair(@Nonnull Map<Long,Integer> items1, @Nonnull Map<Long,Integer> items2, int times);
 
 	@Nonnull
 	Long2IntMap putTriple(@Nonnull Map<Long,Integer> items1, @Nonnull Map<Long,Integer> items2, @Nonnull Map<Long,Integer> items3, int times);
@@ -120,11 +120,11 @@ public interface Long2IntMapBuilder<F extends Long2IntMapBuilder<F>> extends Bui
 	Long2IntMap putEntry5(long k,     int v,     long k2,     int v2,     long k3,     int v3,     long k4,     int v4,     long k5,     int v5);
 
 	/**
-	 * The add methods match the put methods parameter for parameter, including itemsRight before
-	 * itemsLeft. Only the verb in the name tells them apart.
+	 * The add methods match the put methods parameter for parameter, including items1 before
+	 * items2. Only the verb in the name tells them apart.
 	 */
 	@Nonnull
-	Long2IntMap addPair(@Nonnull Map<Long,Integer> itemsRight, @Nonnull Map<Long,Integer> itemsLeft, int times);
+	Long2IntMap addPair(@Nonnull Map<Long,Integer> items1, @Nonnull Map<Long,Integer> items2, int times);
 
 	@Nonnull
 	Long2IntMap addTriple(@Nonnull Map<Long,Integer> items1, @Nonnull Map<Long,Integer> items2, @Nonnull Map<Long,Integer> items3, int times);
@@ -194,7 +194,7 @@ public interface Long2IntMapBuilder<F extends Long2IntMapBuilder<F>> extends Bui
 	 * arguments.
 	 */
 	@Nonnull
-	Long2IntMap subtractPair(@Nonnull Map<Long,Integer> itemsRight, @Nonnull Map<Long,Integer> itemsLeft, int times);
+	Long2IntMap subtractPair(@Nonnull Map<Long,Integer> items1, @Nonnull Map<Long,Integer> items2, int times);
 
 	@Nonnull
 	Long2IntMap subtractTriple(@Nonnull Map<Long,Integer> items1, @Nonnull Map<Long,Integer> items2, @Nonnull Map<Long,Integer> items3, int times);
