@@ -472,31 +472,31 @@ public interface PathBuilder extends Chainable<PathBuilder>, FluentBuilder<PathB
    }
 
    /**
-    * The names value to value8 carry no meaning of their own. The ten doubles map by position onto
-    * x, y, x1, y1 through x4, y4 of appendQuad.
+    * The ten doubles map by position onto x, y, x1, y1 through x4, y4 of appendQuad, as in the
+    * eight-double and shorter forms.
     */
    @Nonnull
    @Override
-   default Path quadTo(double value, double value0, double value1, double value2, double value3, double value4, double value5, double value6, double value7, double value8) {
-      return appendQuad(value, value0, value1, value2, value3, value4, value5, value6, value7, value8);
+   default Path quadTo(double x, double y, double x1, double y1, double x2, double y2, double x3, double y3, double x4, double y4) {
+      return appendQuad(x, y, x1, y1, x2, y2, x3, y3, x4, y4);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(double value, double value0, double value1, double value2, double value3, double value4, double value5, double value6) {
-      return appendQuad(value, value0, value1, value2, value3, value4, value5, value6);
+   default Path quadTo(double x, double y, double x1, double y1, double x2, double y2, double x3, double y3) {
+      return appendQuad(x, y, x1, y1, x2, y2, x3, y3);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(double value, double value0, double value1, double value2, double value3, double value4) {
-      return appendQuad(value, value0, value1, value2, value3, value4);
+   default Path quadTo(double x, double y, double x1, double y1, double x2, double y2) {
+      return appendQuad(x, y, x1, y1, x2, y2);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(double value, double value0, double value1, double value2) {
-      return appendQuad(value, value0, value1, value2);
+   default Path quadTo(double x, double y, double x1, double y1) {
+      return appendQuad(x, y, x1, y1);
    }
 
    /**
@@ -504,26 +504,26 @@ public interface PathBuilder extends Chainable<PathBuilder>, FluentBuilder<PathB
     */
    @Nonnull
    @Override
-   default Path quadTo(double value, double value0) {
-      return appendQuad(value, value0);
+   default Path quadTo(double x, double y) {
+      return appendQuad(x, y);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Iterable value, @Nonnull Iterable value0) {
-      return appendQuad(value, value0);
+   default Path quadTo(@Nonnull Iterable path, @Nonnull Iterable weights) {
+      return appendQuad(path, weights);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Double[] value, @Nonnull Double[] value0) {
-      return appendQuad(value, value0);
+   default Path quadTo(@Nonnull Double[] path, @Nonnull Double[] weights) {
+      return appendQuad(path, weights);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull double[] value, @Nonnull double[] value0) {
-      return appendQuad(value, value0);
+   default Path quadTo(@Nonnull double[] path, @Nonnull double[] weights) {
+      return appendQuad(path, weights);
    }
 
    /**
@@ -531,42 +531,42 @@ public interface PathBuilder extends Chainable<PathBuilder>, FluentBuilder<PathB
     */
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Consumer value) {
-      return appendQuad(value);
+   default Path quadTo(@Nonnull Consumer spec) {
+      return appendQuad(spec);
    }
 
    /**
-    * Positional forwarding again: value to value3 fill xs, ys, ws and vWs, and value3 ends up in
-    * vDs.
+    * Positional forwarding again: path, weights, velocities, vWeights and dWeights fill xs, ys,
+    * ws, vWs and vDs.
     */
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Map value, @Nonnull Map value0, @Nonnull Map value1, @Nonnull Map value2, @Nonnull Map value3) {
-      return appendQuad(value, value0, value1, value2, value3);
+   default Path quadTo(@Nonnull Map path, @Nonnull Map weights, @Nonnull Map velocities, @Nonnull Map vWeights, @Nonnull Map dWeights) {
+      return appendQuad(path, weights, velocities, vWeights, dWeights);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Map value, @Nonnull Map value0, @Nonnull Map value1, @Nonnull Map value2) {
-      return appendQuad(value, value0, value1, value2);
+   default Path quadTo(@Nonnull Map path, @Nonnull Map weights, @Nonnull Map velocities, @Nonnull Map vWeights) {
+      return appendQuad(path, weights, velocities, vWeights);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Map value, @Nonnull Map value0, @Nonnull Map value1) {
-      return appendQuad(value, value0, value1);
+   default Path quadTo(@Nonnull Map path, @Nonnull Map weights, @Nonnull Map velocities) {
+      return appendQuad(path, weights, velocities);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Map value, @Nonnull Map value0) {
-      return appendQuad(value, value0);
+   default Path quadTo(@Nonnull Map path, @Nonnull Map weights) {
+      return appendQuad(path, weights);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Map value) {
-      return appendQuad(value);
+   default Path quadTo(@Nonnull Map path) {
+      return appendQuad(path);
    }
 
    /**
@@ -575,47 +575,47 @@ public interface PathBuilder extends Chainable<PathBuilder>, FluentBuilder<PathB
     */
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Iterable value, @Nonnull Iterable value0, int value1) {
-      return appendQuad(value, value0, value1);
+   default Path quadTo(@Nonnull Iterable path, @Nonnull Iterable weights, int tWeights) {
+      return appendQuad(path, weights, tWeights);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Double[] value, @Nonnull Double[] value0, int value1) {
-      return appendQuad(value, value0, value1);
+   default Path quadTo(@Nonnull Double[] path, @Nonnull Double[] weights, int tWeights) {
+      return appendQuad(path, weights, tWeights);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull double[] value, @Nonnull double[] value0, int value1) {
-      return appendQuad(value, value0, value1);
+   default Path quadTo(@Nonnull double[] path, @Nonnull double[] weights, int tWeights) {
+      return appendQuad(path, weights, tWeights);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Consumer value, int value0) {
-      return appendQuad(value, value0);
+   default Path quadTo(@Nonnull Consumer spec, int tWeights) {
+      return appendQuad(spec, tWeights);
    }
 
    /**
-    * Five maps plus an int select the widest appendQuad. value4 is tWeight, not a map.
+    * Five maps plus an int select the widest appendQuad. tWeights is the int, not a map.
     */
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Map value, @Nonnull Map value0, @Nonnull Map value1, @Nonnull Map value2, @Nonnull Map value3, int value4) {
-      return appendQuad(value, value0, value1, value2, value3, value4);
+   default Path quadTo(@Nonnull Map path, @Nonnull Map weights, @Nonnull Map velocities, @Nonnull Map vWeights, @Nonnull Map dWeights, int tWeights) {
+      return appendQuad(path, weights, velocities, vWeights, dWeights, tWeights);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Map value, @Nonnull Map value0, @Nonnull Map value1, @Nonnull Map value2, int value3) {
-      return appendQuad(value, value0, value1, value2, value3);
+   default Path quadTo(@Nonnull Map path, @Nonnull Map weights, @Nonnull Map velocities, @Nonnull Map vWeights, int tWeights) {
+      return appendQuad(path, weights, velocities, vWeights, tWeights);
    }
 
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Map value, @Nonnull Map value0, @Nonnull Map value1, int value2) {
-      return appendQuad(value, value0, value1, value2);
+   default Path quadTo(@Nonnull Map path, @Nonnull Map weights, @Nonnull Map velocities, int tWeights) {
+      return appendQuad(path, weights, velocities, tWeights);
    }
 
    /**
@@ -624,8 +624,8 @@ public interface PathBuilder extends Chainable<PathBuilder>, FluentBuilder<PathB
     */
    @Nonnull
    @Override
-   default Path quadTo(@Nonnull Map value, @Nonnull Map value0, int value1) {
-      return appendQuad(value, value0, value1);
+   default Path quadTo(@Nonnull Map path, @Nonnull Map weights, int tWeights) {
+      return appendQuad(path, weights, tWeights);
    }
 
    /**
@@ -793,8 +793,8 @@ public interface PathBuilder extends Chainable<PathBuilder>, FluentBuilder<PathB
     */
    @Nonnull
    @Override
-   default Path curveTo(double value, double value0, double value1, double value2, double value3, double value4, double value5, double value6, double value7, double value8) {
-      return appendCurve(value, value0, value1, value2, value3, value4, value5, value6, value7, value8);
+   default Path curveTo(double x, double y, double x1, double y1, double x2, double y2, double x3, double y3, double x4, double y4) {
+      return appendCurve(x, y, x1, y1, x2, y2, x3, y3, x4, y4);
    }
 
    /**
@@ -802,8 +802,8 @@ public interface PathBuilder extends Chainable<PathBuilder>, FluentBuilder<PathB
     */
    @Nonnull
    @Override
-   default Path cubicTo(double value, double value0, double value1, double value2, double value3, double value4, double value5, double value6, double value7, double value8) {
-      return appendCubic(value, value0, value1, value2, value3, value4, value5, value6, value7, value8);
+   default Path cubicTo(double x, double y, double x1, double y1, double x2, double y2, double x3, double y3, double x4, double y4) {
+      return appendCubic(x, y, x1, y1, x2, y2, x3, y3, x4, y4);
    }
 
    /**
@@ -811,8 +811,8 @@ public interface PathBuilder extends Chainable<PathBuilder>, FluentBuilder<PathB
     */
    @Nonnull
    @Override
-   default Path curveTo(int value) {
-      return appendCurve(value);
+   default Path curveTo(int numControls) {
+      return appendCurve(numControls);
    }
 
    /**
