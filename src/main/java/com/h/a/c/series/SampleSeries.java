@@ -1,127 +1,132 @@
 package com.h.a.c.series;
 
+import java.util.Map;
 import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
+import com.h.a.a.Chainable;
+import com.sampling.api.builder.series.SampleSeriesStep;
+import com.sampling.data.SampleCollector;
+
 /**
  * Sample series whose generic add, insert and replace operations delegate to the sample overloads.
  */
-public interface SampleSeries extends com.h.a.a.Chainable<com.h.a.c.series.SampleSeries>, com.sampling.api.builder.SeriesBuilder<com.h.a.c.series.SampleSeries> {
+public interface SampleSeries extends Chainable<SampleSeries>, com.sampling.api.builder.SeriesBuilder<SampleSeries> {
     /**
      * Implementers write only the *Samples methods. The add, insert and replace defaults below
      * route the supertype calls to them, so overriding a default in an implementing class bypasses
      * that routing for that one overload.
      */
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples();
+    @Nonnull SampleSeriesStep insertSamples();
     /**
      * This overload takes only min_count and no samples. It is the target of insert(int) below.
      */
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(int min_count);
+    @Nonnull SampleSeriesStep addSamples(int min_count);
     /**
      * There is no single-map overload that takes min_count. addSamples(map, 3) therefore does not
      * compile, and a single map with a minimum has to be passed some other way.
      */
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull java.util.Map<Double,Byte> map1, @Nonnull java.util.Map<Double,Byte> map2, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull java.util.Map<Double,Byte> map1, @Nonnull java.util.Map<Double,Byte> map2, @Nonnull java.util.Map<Double,Byte> map3, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull java.util.Map<Double,Byte> map1, @Nonnull java.util.Map<Double,Byte> map2, @Nonnull java.util.Map<Double,Byte> map3, @Nonnull java.util.Map<Double,Byte> map4, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull java.util.Map<Double,Byte> map1, @Nonnull java.util.Map<Double,Byte> map2, @Nonnull java.util.Map<Double,Byte> map3, @Nonnull java.util.Map<Double,Byte> map4, @Nonnull java.util.Map<Double,Byte> map5, int min_count);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Map<Double,Byte> map1, @Nonnull Map<Double,Byte> map2, int min_count);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Map<Double,Byte> map1, @Nonnull Map<Double,Byte> map2, @Nonnull Map<Double,Byte> map3, int min_count);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Map<Double,Byte> map1, @Nonnull Map<Double,Byte> map2, @Nonnull Map<Double,Byte> map3, @Nonnull Map<Double,Byte> map4, int min_count);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Map<Double,Byte> map1, @Nonnull Map<Double,Byte> map2, @Nonnull Map<Double,Byte> map3, @Nonnull Map<Double,Byte> map4, @Nonnull Map<Double,Byte> map5, int min_count);
     /**
      * The consumer is declared against SampleCollector. Whether and when it is called is up to the
      * implementation.
      */
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull Consumer<com.sampling.data.SampleCollector> references, int min_count);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Consumer<SampleCollector> references, int min_count);
     /**
      * Primitive and boxed arrays are separate overloads, so a double[] never resolves to the
      * Double[] version. Passing an int[] or a Byte[] together with a byte[] matches neither.
      */
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull double[] values, @Nonnull byte[] counts, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull Double[] values, @Nonnull Byte[] counts, int min_count);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull double[] values, @Nonnull byte[] counts, int min_count);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Double[] values, @Nonnull Byte[] counts, int min_count);
     /**
      * The values and counts are two independent Iterables with no pairing enforced by the
      * signature. Any rule about matching lengths belongs to the implementation.
      */
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull Iterable<Double> values, @Nonnull Iterable<Byte> counts, int min_count);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Iterable<Double> values, @Nonnull Iterable<Byte> counts, int min_count);
     /**
      * The map overloads without min_count mirror the ones above that take it. The five-map limit
      * comes from the signatures; to pass more maps, callers must merge them first.
      */
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull java.util.Map<Double, Byte> map1);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3, @Nonnull java.util.Map<Double, Byte> map4);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3, @Nonnull java.util.Map<Double, Byte> map4, @Nonnull java.util.Map<Double, Byte> map5);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull Consumer<com.sampling.data.SampleCollector> references);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull double[] values, @Nonnull byte[] counts);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull Double[] values, @Nonnull Byte[] counts);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(@Nonnull Iterable<Double> values, @Nonnull Iterable<Byte> counts);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Map<Double, Byte> map1);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3, @Nonnull Map<Double, Byte> map4);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3, @Nonnull Map<Double, Byte> map4, @Nonnull Map<Double, Byte> map5);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Consumer<SampleCollector> references);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull double[] values, @Nonnull byte[] counts);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Double[] values, @Nonnull Byte[] counts);
+    @Nonnull SampleSeriesStep addSamples(@Nonnull Iterable<Double> values, @Nonnull Iterable<Byte> counts);
     /**
      * Counts are byte, so an int literal does not match these overloads: addSamples(1.5, 3) does
      * not compile and needs addSamples(1.5, (byte) 3). Counts above 127 wrap when cast, for
      * example (byte) 200 becomes -56.
      */
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(double value1, byte count1);
+    @Nonnull SampleSeriesStep addSamples(double value1, byte count1);
     /**
      * Pairs are positional, each value followed by its own count. Swapping two pairs changes the
      * order in which they are passed but not which count goes with which value.
      */
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(double value1, byte count1, double value2, byte count2);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3, double value4, byte count4);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep addSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3, double value4, byte count4, double value5, byte count5);
+    @Nonnull SampleSeriesStep addSamples(double value1, byte count1, double value2, byte count2);
+    @Nonnull SampleSeriesStep addSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3);
+    @Nonnull SampleSeriesStep addSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3, double value4, byte count4);
+    @Nonnull SampleSeriesStep addSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3, double value4, byte count4, double value5, byte count5);
     /**
      * replaceSamples() takes no arguments. It is the target of reset() below.
      */
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples();
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3, @Nonnull java.util.Map<Double, Byte> map4, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3, @Nonnull java.util.Map<Double, Byte> map4, @Nonnull java.util.Map<Double, Byte> map5, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull Consumer<com.sampling.data.SampleCollector> references, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull double[] values, @Nonnull byte[] counts, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull Double[] values, @Nonnull Byte[] counts, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull Iterable<Double> values, @Nonnull Iterable<Byte> counts, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull java.util.Map<Double, Byte> map1);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3, @Nonnull java.util.Map<Double, Byte> map4);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3, @Nonnull java.util.Map<Double, Byte> map4, @Nonnull java.util.Map<Double, Byte> map5);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull Consumer<com.sampling.data.SampleCollector> references);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull double[] values, @Nonnull byte[] counts);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull Double[] values, @Nonnull Byte[] counts);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(@Nonnull Iterable<Double> values, @Nonnull Iterable<Byte> counts);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(double value1, byte count1);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(double value1, byte count1, double value2, byte count2);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3, double value4, byte count4);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep insertSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3, double value4, byte count4, double value5, byte count5);
+    @Nonnull SampleSeriesStep replaceSamples();
+    @Nonnull SampleSeriesStep insertSamples(int min_count);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, int min_count);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3, int min_count);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3, @Nonnull Map<Double, Byte> map4, int min_count);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3, @Nonnull Map<Double, Byte> map4, @Nonnull Map<Double, Byte> map5, int min_count);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Consumer<SampleCollector> references, int min_count);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull double[] values, @Nonnull byte[] counts, int min_count);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Double[] values, @Nonnull Byte[] counts, int min_count);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Iterable<Double> values, @Nonnull Iterable<Byte> counts, int min_count);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Map<Double, Byte> map1);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3, @Nonnull Map<Double, Byte> map4);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3, @Nonnull Map<Double, Byte> map4, @Nonnull Map<Double, Byte> map5);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Consumer<SampleCollector> references);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull double[] values, @Nonnull byte[] counts);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Double[] values, @Nonnull Byte[] counts);
+    @Nonnull SampleSeriesStep insertSamples(@Nonnull Iterable<Double> values, @Nonnull Iterable<Byte> counts);
+    @Nonnull SampleSeriesStep insertSamples(double value1, byte count1);
+    @Nonnull SampleSeriesStep insertSamples(double value1, byte count1, double value2, byte count2);
+    @Nonnull SampleSeriesStep insertSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3);
+    @Nonnull SampleSeriesStep insertSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3, double value4, byte count4);
+    @Nonnull SampleSeriesStep insertSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3, double value4, byte count4, double value5, byte count5);
     /**
      * The replaceSamples overloads with min_count run from two to five maps, the same as the add
      * and insert families. A single map with min_count is declared for none of the three families.
      */
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3, @Nonnull java.util.Map<Double, Byte> map4, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3, @Nonnull java.util.Map<Double, Byte> map4, @Nonnull java.util.Map<Double, Byte> map5, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull Consumer<com.sampling.data.SampleCollector> references, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull double[] values, @Nonnull byte[] counts, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull Double[] values, @Nonnull Byte[] counts, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull Iterable<Double> values, @Nonnull Iterable<Byte> counts, int min_count);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull java.util.Map<Double, Byte> map1);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3, @Nonnull java.util.Map<Double, Byte> map4);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull java.util.Map<Double, Byte> map1, @Nonnull java.util.Map<Double, Byte> map2, @Nonnull java.util.Map<Double, Byte> map3, @Nonnull java.util.Map<Double, Byte> map4, @Nonnull java.util.Map<Double, Byte> map5);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull Consumer<com.sampling.data.SampleCollector> references);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull double[] values, @Nonnull byte[] counts);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull Double[] values, @Nonnull Byte[] counts);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(@Nonnull Iterable<Double> values, @Nonnull Iterable<Byte> counts);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(double value1, byte count1);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(double value1, byte count1, double value2, byte count2);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3, double value4, byte count4);
-    @Nonnull com.sampling.api.builder.series.SampleSeriesStep replaceSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3, double value4, byte count4, double value5, byte count5);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, int min_count);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3, int min_count);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3, @Nonnull Map<Double, Byte> map4, int min_count);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3, @Nonnull Map<Double, Byte> map4, @Nonnull Map<Double, Byte> map5, int min_count);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Consumer<SampleCollector> references, int min_count);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull double[] values, @Nonnull byte[] counts, int min_count);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Double[] values, @Nonnull Byte[] counts, int min_count);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Iterable<Double> values, @Nonnull Iterable<Byte> counts, int min_count);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Map<Double, Byte> map1);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3, @Nonnull Map<Double, Byte> map4);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Map<Double, Byte> map1, @Nonnull Map<Double, Byte> map2, @Nonnull Map<Double, Byte> map3, @Nonnull Map<Double, Byte> map4, @Nonnull Map<Double, Byte> map5);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Consumer<SampleCollector> references);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull double[] values, @Nonnull byte[] counts);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Double[] values, @Nonnull Byte[] counts);
+    @Nonnull SampleSeriesStep replaceSamples(@Nonnull Iterable<Double> values, @Nonnull Iterable<Byte> counts);
+    @Nonnull SampleSeriesStep replaceSamples(double value1, byte count1);
+    @Nonnull SampleSeriesStep replaceSamples(double value1, byte count1, double value2, byte count2);
+    @Nonnull SampleSeriesStep replaceSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3);
+    @Nonnull SampleSeriesStep replaceSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3, double value4, byte count4);
+    @Nonnull SampleSeriesStep replaceSamples(double value1, byte count1, double value2, byte count2, double value3, byte count3, double value4, byte count4, double value5, byte count5);
 
     /**
      * Each replaceSamples overload returns SampleSeriesStep, and this method returns it unchanged
@@ -197,31 +202,31 @@ public interface SampleSeries extends com.h.a.a.Chainable<com.h.a.c.series.Sampl
      */
     @Override
     @Nonnull
-    default com.sampling.api.builder.Series replace(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, @Nonnull java.util.Map map4, @Nonnull java.util.Map map5) {
+    default com.sampling.api.builder.Series replace(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, @Nonnull Map map5) {
         return replaceSamples(map1,map2,map3,map4,map5);
     }
 
     @Override
     @Nonnull
-    default com.sampling.api.builder.Series replace(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, @Nonnull java.util.Map map4) {
+    default com.sampling.api.builder.Series replace(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4) {
         return replaceSamples(map1,map2,map3,map4);
     }
 
     @Override
     @Nonnull
-    default com.sampling.api.builder.Series replace(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3) {
+    default com.sampling.api.builder.Series replace(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3) {
         return replaceSamples(map1,map2,map3);
     }
 
     @Override
     @Nonnull
-    default com.sampling.api.builder.Series replace(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2) {
+    default com.sampling.api.builder.Series replace(@Nonnull Map map1, @Nonnull Map map2) {
         return replaceSamples(map1,map2);
     }
 
     @Override
     @Nonnull
-    default com.sampling.api.builder.Series replace(@Nonnull java.util.Map map1) {
+    default com.sampling.api.builder.Series replace(@Nonnull Map map1) {
         return replaceSamples(map1);
     }
 
@@ -255,25 +260,25 @@ public interface SampleSeries extends com.h.a.a.Chainable<com.h.a.c.series.Sampl
 
     @Override
     @Nonnull
-    default com.sampling.api.builder.Series replace(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, @Nonnull java.util.Map map4, @Nonnull java.util.Map map5, int min_count) {
+    default com.sampling.api.builder.Series replace(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, @Nonnull Map map5, int min_count) {
         return replaceSamples(map1,map2,map3,map4,map5,min_count);
     }
 
     @Override
     @Nonnull
-    default com.sampling.api.builder.Series replace(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, @Nonnull java.util.Map map4, int min_count) {
+    default com.sampling.api.builder.Series replace(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, int min_count) {
         return replaceSamples(map1,map2,map3,map4,min_count);
     }
 
     @Override
     @Nonnull
-    default com.sampling.api.builder.Series replace(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, int min_count) {
+    default com.sampling.api.builder.Series replace(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, int min_count) {
         return replaceSamples(map1,map2,map3,min_count);
     }
 
     @Override
     @Nonnull
-    default com.sampling.api.builder.Series replace(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, int min_count) {
+    default com.sampling.api.builder.Series replace(@Nonnull Map map1, @Nonnull Map map2, int min_count) {
         return replaceSamples(map1,map2,min_count);
     }
 
@@ -335,27 +340,27 @@ public interface SampleSeries extends com.h.a.a.Chainable<com.h.a.c.series.Sampl
      * typed overload to work at run time.
      */
     @Override @Nonnull
-    default com.sampling.api.builder.Series insert(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, @Nonnull java.util.Map map4, @Nonnull java.util.Map map5) {
+    default com.sampling.api.builder.Series insert(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, @Nonnull Map map5) {
         return insertSamples(map1,map2,map3,map4,map5);
     }
 
     @Override @Nonnull
-    default com.sampling.api.builder.Series insert(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, @Nonnull java.util.Map map4) {
+    default com.sampling.api.builder.Series insert(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4) {
         return insertSamples(map1,map2,map3,map4);
     }
 
     @Override @Nonnull
-    default com.sampling.api.builder.Series insert(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3) {
+    default com.sampling.api.builder.Series insert(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3) {
         return insertSamples(map1,map2,map3);
     }
 
     @Override @Nonnull
-    default com.sampling.api.builder.Series insert(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2) {
+    default com.sampling.api.builder.Series insert(@Nonnull Map map1, @Nonnull Map map2) {
         return insertSamples(map1,map2);
     }
 
     @Override @Nonnull
-    default com.sampling.api.builder.Series insert(@Nonnull java.util.Map map1) {
+    default com.sampling.api.builder.Series insert(@Nonnull Map map1) {
         return insertSamples(map1);
     }
 
@@ -384,22 +389,22 @@ public interface SampleSeries extends com.h.a.a.Chainable<com.h.a.c.series.Sampl
     }
 
     @Override @Nonnull
-    default com.sampling.api.builder.Series insert(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, @Nonnull java.util.Map map4, @Nonnull java.util.Map map5, int min_count) {
+    default com.sampling.api.builder.Series insert(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, @Nonnull Map map5, int min_count) {
         return insertSamples(map1,map2,map3,map4,map5,min_count);
     }
 
     @Override @Nonnull
-    default com.sampling.api.builder.Series insert(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, @Nonnull java.util.Map map4, int min_count) {
+    default com.sampling.api.builder.Series insert(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, int min_count) {
         return insertSamples(map1,map2,map3,map4,min_count);
     }
 
     @Override @Nonnull
-    default com.sampling.api.builder.Series insert(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, int min_count) {
+    default com.sampling.api.builder.Series insert(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, int min_count) {
         return insertSamples(map1,map2,map3,min_count);
     }
 
     @Override @Nonnull
-    default com.sampling.api.builder.Series insert(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, int min_count) {
+    default com.sampling.api.builder.Series insert(@Nonnull Map map1, @Nonnull Map map2, int min_count) {
         return insertSamples(map1,map2,min_count);
 
     }
@@ -433,11 +438,11 @@ public interface SampleSeries extends com.h.a.a.Chainable<com.h.a.c.series.Sampl
      * Map keys and values must be Double and Byte. The raw parameters let other types through
      * until an entry is read.
      */
-    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, @Nonnull java.util.Map map4, @Nonnull java.util.Map map5) { return addSamples(map1,map2,map3,map4,map5); }
-    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, @Nonnull java.util.Map map4) { return addSamples(map1,map2,map3,map4); }
-    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3) { return addSamples(map1,map2,map3); }
-    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2) { return addSamples(map1,map2); }
-    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull java.util.Map map1) { return addSamples(map1); }
+    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, @Nonnull Map map5) { return addSamples(map1,map2,map3,map4,map5); }
+    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4) { return addSamples(map1,map2,map3,map4); }
+    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3) { return addSamples(map1,map2,map3); }
+    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull Map map1, @Nonnull Map map2) { return addSamples(map1,map2); }
+    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull Map map1) { return addSamples(map1); }
     /**
      * min_count is forwarded unchanged to addSamples. This is the Iterable, Iterable, int
      * overload.
@@ -446,10 +451,10 @@ public interface SampleSeries extends com.h.a.a.Chainable<com.h.a.c.series.Sampl
     @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull Double[] values, @Nonnull Byte[] counts, int min_count) { return addSamples(values,counts,min_count); }
     @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull double[] values, @Nonnull byte[] counts, int min_count) { return addSamples(values,counts,min_count); }
     @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull Consumer references, int min_count) { return addSamples(references,min_count); }
-    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, @Nonnull java.util.Map map4, @Nonnull java.util.Map map5, int min_count) { return addSamples(map1,map2,map3,map4,map5,min_count); }
-    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, @Nonnull java.util.Map map4, int min_count) { return addSamples(map1,map2,map3,map4,min_count); }
-    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, @Nonnull java.util.Map map3, int min_count) { return addSamples(map1,map2,map3,min_count); }
-    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull java.util.Map map1, @Nonnull java.util.Map map2, int min_count) { return addSamples(map1,map2,min_count); }
+    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, @Nonnull Map map5, int min_count) { return addSamples(map1,map2,map3,map4,map5,min_count); }
+    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, @Nonnull Map map4, int min_count) { return addSamples(map1,map2,map3,map4,min_count); }
+    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull Map map1, @Nonnull Map map2, @Nonnull Map map3, int min_count) { return addSamples(map1,map2,map3,min_count); }
+    @Override @Nonnull default com.sampling.api.builder.Series add(@Nonnull Map map1, @Nonnull Map map2, int min_count) { return addSamples(map1,map2,min_count); }
     @Override @Nonnull default com.sampling.api.builder.Series insert(int min_count) { return addSamples(min_count); }
     @Override @Nonnull default com.sampling.api.builder.Series replace() { return insertSamples(); }
 
