@@ -5,6 +5,11 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 
+import com.h.a.a.Chainable;
+import com.h.a.collections.ReadableMap;
+import com.h.a.collections.Sink;
+import com.h.model.PathCommand;
+
 /**
  * Every overload returns a DoubleFloatMap, and every default method below only forwards a
  * supertype method to one of these overloads. So an implementation has to supply only the moveTo,
@@ -12,8 +17,8 @@ import javax.annotation.Nonnull;
  * so null arguments are not rejected by this interface itself.
  */
 public interface PathBuilder2 extends
-        com.h.a.a.Chainable<PathBuilder2>,
-        com.h.a.collections.Sink<PathBuilder2> {
+        Chainable<PathBuilder2>,
+        Sink<PathBuilder2> {
     /**
      * This is the no-argument form of moveTo; moveToNow forwards to it.
      */
@@ -63,7 +68,7 @@ public interface PathBuilder2 extends
      * straight through to this overload.
      */
     @Nonnull
-    DoubleFloatMap curveTo(final @Nonnull Consumer<com.h.model.PathCommand> generator, final int SAMPLES);
+    DoubleFloatMap curveTo(final @Nonnull Consumer<PathCommand> generator, final int SAMPLES);
 
     /**
      * This overload takes primitive arrays: x values as double and y values as float. The boxed
@@ -121,7 +126,7 @@ public interface PathBuilder2 extends
                            final @Nonnull Map<Double, Float> vSource);
 
     @Nonnull
-    DoubleFloatMap curveTo(final @Nonnull Consumer<com.h.model.PathCommand> generator);
+    DoubleFloatMap curveTo(final @Nonnull Consumer<PathCommand> generator);
 
     @Nonnull
     DoubleFloatMap curveTo(final @Nonnull double[] xSource, final @Nonnull float[] ySource);
@@ -199,7 +204,7 @@ public interface PathBuilder2 extends
                           final int SAMPLES);
 
     @Nonnull
-    DoubleFloatMap moveTo(final @Nonnull Consumer<com.h.model.PathCommand> generator, final int SAMPLES);
+    DoubleFloatMap moveTo(final @Nonnull Consumer<PathCommand> generator, final int SAMPLES);
 
     @Nonnull
     DoubleFloatMap moveTo(final @Nonnull double[] xSource,
@@ -242,7 +247,7 @@ public interface PathBuilder2 extends
                           final @Nonnull Map<Double, Float> vSource);
 
     @Nonnull
-    DoubleFloatMap moveTo(final @Nonnull Consumer<com.h.model.PathCommand> generator);
+    DoubleFloatMap moveTo(final @Nonnull Consumer<PathCommand> generator);
 
     @Nonnull
     DoubleFloatMap moveTo(final @Nonnull double[] xSource, final @Nonnull float[] ySource);
@@ -296,7 +301,7 @@ public interface PathBuilder2 extends
                           final int SAMPLES);
 
     @Nonnull
-    DoubleFloatMap lineTo(final @Nonnull Consumer<com.h.model.PathCommand> generator, final int SAMPLES);
+    DoubleFloatMap lineTo(final @Nonnull Consumer<PathCommand> generator, final int SAMPLES);
 
     @Nonnull
     DoubleFloatMap lineTo(final @Nonnull double[] xSource,
@@ -339,7 +344,7 @@ public interface PathBuilder2 extends
                           final @Nonnull Map<Double, Float> vSource);
 
     @Nonnull
-    DoubleFloatMap lineTo(final @Nonnull Consumer<com.h.model.PathCommand> generator);
+    DoubleFloatMap lineTo(final @Nonnull Consumer<PathCommand> generator);
 
     @Nonnull
     DoubleFloatMap lineTo(final @Nonnull double[] xSource, final @Nonnull float[] ySource);
@@ -376,31 +381,31 @@ public interface PathBuilder2 extends
      */
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(double x1, float y1, double x2, float y2, double x3, float y3, double x4, float y4, double x5, float y5) {
+    default ReadableMap lineToAll(double x1, float y1, double x2, float y2, double x3, float y3, double x4, float y4, double x5, float y5) {
         return lineTo(x1, y1, x2, y2, x3, y3, x4, y4, x5, y5);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(double x1, float y1, double x2, float y2, double x3, float y3, double x4, float y4) {
+    default ReadableMap lineToAll(double x1, float y1, double x2, float y2, double x3, float y3, double x4, float y4) {
         return lineTo(x1, y1, x2, y2, x3, y3, x4, y4);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(double x1, float y1, double x2, float y2, double x3, float y3) {
+    default ReadableMap lineToAll(double x1, float y1, double x2, float y2, double x3, float y3) {
         return lineTo(x1, y1, x2, y2, x3, y3);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(double x1, float y1, double x2, float y2) {
+    default ReadableMap lineToAll(double x1, float y1, double x2, float y2) {
         return lineTo(x1, y1, x2, y2);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(double x, float y) {
+    default ReadableMap lineToAll(double x, float y) {
         return lineTo(x, y);
     }
 
@@ -411,19 +416,19 @@ public interface PathBuilder2 extends
      */
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Iterable xSource, @Nonnull Iterable ySource) {
+    default ReadableMap lineToAll(@Nonnull Iterable xSource, @Nonnull Iterable ySource) {
         return lineTo(xSource, ySource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Double[] xSource, @Nonnull Float[] ySource) {
+    default ReadableMap lineToAll(@Nonnull Double[] xSource, @Nonnull Float[] ySource) {
         return lineTo(xSource, ySource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull double[] xSource, @Nonnull float[] ySource) {
+    default ReadableMap lineToAll(@Nonnull double[] xSource, @Nonnull float[] ySource) {
         return lineTo(xSource, ySource);
     }
 
@@ -432,7 +437,7 @@ public interface PathBuilder2 extends
      */
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Consumer pEntryS) {
+    default ReadableMap lineToAll(@Nonnull Consumer pEntryS) {
         return lineTo(pEntryS);
     }
 
@@ -442,25 +447,25 @@ public interface PathBuilder2 extends
      */
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, @Nonnull Map vSource) {
+    default ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, @Nonnull Map vSource) {
         return lineTo(xSource, ySource, zSource, wSource, vSource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource) {
+    default ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource) {
         return lineTo(xSource, ySource, zSource, wSource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource) {
+    default ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource) {
         return lineTo(xSource, ySource, zSource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource) {
+    default ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource) {
         return lineTo(xSource, ySource);
     }
 
@@ -470,7 +475,7 @@ public interface PathBuilder2 extends
      */
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Map before) {
+    default ReadableMap lineToAll(@Nonnull Map before) {
         return lineTo(before);
     }
 
@@ -480,49 +485,49 @@ public interface PathBuilder2 extends
      */
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Iterable xSource, @Nonnull Iterable ySource, int SAMPLES) {
+    default ReadableMap lineToAll(@Nonnull Iterable xSource, @Nonnull Iterable ySource, int SAMPLES) {
         return lineTo(xSource, ySource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Double[] xSource, @Nonnull Float[] ySource, int SAMPLES) {
+    default ReadableMap lineToAll(@Nonnull Double[] xSource, @Nonnull Float[] ySource, int SAMPLES) {
         return lineTo(xSource, ySource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull double[] xSource, @Nonnull float[] ySource, int SAMPLES) {
+    default ReadableMap lineToAll(@Nonnull double[] xSource, @Nonnull float[] ySource, int SAMPLES) {
         return lineTo(xSource, ySource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Consumer pEntryS, int SAMPLES) {
+    default ReadableMap lineToAll(@Nonnull Consumer pEntryS, int SAMPLES) {
         return lineTo(pEntryS, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, @Nonnull Map vSource, int SAMPLES) {
+    default ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, @Nonnull Map vSource, int SAMPLES) {
         return lineTo(xSource, ySource, zSource, wSource, vSource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, int SAMPLES) {
+    default ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, int SAMPLES) {
         return lineTo(xSource, ySource, zSource, wSource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, int SAMPLES) {
+    default ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, int SAMPLES) {
         return lineTo(xSource, ySource, zSource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource, int SAMPLES) {
+    default ReadableMap lineToAll(@Nonnull Map xSource, @Nonnull Map ySource, int SAMPLES) {
         return lineTo(xSource, ySource, SAMPLES);
     }
 
@@ -532,133 +537,133 @@ public interface PathBuilder2 extends
      */
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(double x1, float y1, double x2, float y2, double x3, float y3, double x4, float y4, double x5, float y5) {
+    default ReadableMap moveToAll(double x1, float y1, double x2, float y2, double x3, float y3, double x4, float y4, double x5, float y5) {
         return moveTo(x1, y1, x2, y2, x3, y3, x4, y4, x5, y5);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(double x1, float y1, double x2, float y2, double x3, float y3, double x4, float y4) {
+    default ReadableMap moveToAll(double x1, float y1, double x2, float y2, double x3, float y3, double x4, float y4) {
         return moveTo(x1, y1, x2, y2, x3, y3, x4, y4);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(double x1, float y1, double x2, float y2, double x3, float y3) {
+    default ReadableMap moveToAll(double x1, float y1, double x2, float y2, double x3, float y3) {
         return moveTo(x1, y1, x2, y2, x3, y3);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(double x1, float y1, double x2, float y2) {
+    default ReadableMap moveToAll(double x1, float y1, double x2, float y2) {
         return moveTo(x1, y1, x2, y2);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(double x, float y) {
+    default ReadableMap moveToAll(double x, float y) {
         return moveTo(x, y);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Iterable xSource, @Nonnull Iterable ySource) {
+    default ReadableMap moveToAll(@Nonnull Iterable xSource, @Nonnull Iterable ySource) {
         return moveTo(xSource, ySource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Double[] xSource, @Nonnull Float[] ySource) {
+    default ReadableMap moveToAll(@Nonnull Double[] xSource, @Nonnull Float[] ySource) {
         return moveTo(xSource, ySource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull double[] xSource, @Nonnull float[] ySource) {
+    default ReadableMap moveToAll(@Nonnull double[] xSource, @Nonnull float[] ySource) {
         return moveTo(xSource, ySource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Consumer pEntryS) {
+    default ReadableMap moveToAll(@Nonnull Consumer pEntryS) {
         return moveTo(pEntryS);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, @Nonnull Map vSource) {
+    default ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, @Nonnull Map vSource) {
         return moveTo(xSource, ySource, zSource, wSource, vSource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource) {
+    default ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource) {
         return moveTo(xSource, ySource, zSource, wSource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource) {
+    default ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource) {
         return moveTo(xSource, ySource, zSource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource) {
+    default ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource) {
         return moveTo(xSource, ySource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Map before) {
+    default ReadableMap moveToAll(@Nonnull Map before) {
         return moveTo(before);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Iterable xSource, @Nonnull Iterable ySource, int SAMPLES) {
+    default ReadableMap moveToAll(@Nonnull Iterable xSource, @Nonnull Iterable ySource, int SAMPLES) {
         return moveTo(xSource, ySource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Double[] xSource, @Nonnull Float[] ySource, int SAMPLES) {
+    default ReadableMap moveToAll(@Nonnull Double[] xSource, @Nonnull Float[] ySource, int SAMPLES) {
         return moveTo(xSource, ySource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull double[] xSource, @Nonnull float[] ySource, int SAMPLES) {
+    default ReadableMap moveToAll(@Nonnull double[] xSource, @Nonnull float[] ySource, int SAMPLES) {
         return moveTo(xSource, ySource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Consumer pEntryS, int SAMPLES) {
+    default ReadableMap moveToAll(@Nonnull Consumer pEntryS, int SAMPLES) {
         return moveTo(pEntryS, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, @Nonnull Map vSource, int SAMPLES) {
+    default ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, @Nonnull Map vSource, int SAMPLES) {
         return moveTo(xSource, ySource, zSource, wSource, vSource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, int SAMPLES) {
+    default ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, int SAMPLES) {
         return moveTo(xSource, ySource, zSource, wSource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, int SAMPLES) {
+    default ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, int SAMPLES) {
         return moveTo(xSource, ySource, zSource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource, int SAMPLES) {
+    default ReadableMap moveToAll(@Nonnull Map xSource, @Nonnull Map ySource, int SAMPLES) {
         return moveTo(xSource, ySource, SAMPLES);
     }
 
@@ -667,133 +672,133 @@ public interface PathBuilder2 extends
      */
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(double x1, float y1, double x2, float y2, double x3, float y3, double x4, float y4, double x5, float y5) {
+    default ReadableMap curveToAll(double x1, float y1, double x2, float y2, double x3, float y3, double x4, float y4, double x5, float y5) {
         return curveTo(x1, y1, x2, y2, x3, y3, x4, y4, x5, y5);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(double x1, float y1, double x2, float y2, double x3, float y3, double x4, float y4) {
+    default ReadableMap curveToAll(double x1, float y1, double x2, float y2, double x3, float y3, double x4, float y4) {
         return curveTo(x1, y1, x2, y2, x3, y3, x4, y4);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(double x1, float y1, double x2, float y2, double x3, float y3) {
+    default ReadableMap curveToAll(double x1, float y1, double x2, float y2, double x3, float y3) {
         return curveTo(x1, y1, x2, y2, x3, y3);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(double x1, float y1, double x2, float y2) {
+    default ReadableMap curveToAll(double x1, float y1, double x2, float y2) {
         return curveTo(x1, y1, x2, y2);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(double x, float y) {
+    default ReadableMap curveToAll(double x, float y) {
         return curveTo(x, y);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Iterable xSource, @Nonnull Iterable ySource) {
+    default ReadableMap curveToAll(@Nonnull Iterable xSource, @Nonnull Iterable ySource) {
         return curveTo(xSource, ySource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Double[] xSource, @Nonnull Float[] ySource) {
+    default ReadableMap curveToAll(@Nonnull Double[] xSource, @Nonnull Float[] ySource) {
         return curveTo(xSource, ySource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull double[] xSource, @Nonnull float[] ySource) {
+    default ReadableMap curveToAll(@Nonnull double[] xSource, @Nonnull float[] ySource) {
         return curveTo(xSource, ySource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Consumer pEntryS) {
+    default ReadableMap curveToAll(@Nonnull Consumer pEntryS) {
         return curveTo(pEntryS);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, @Nonnull Map vSource) {
+    default ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, @Nonnull Map vSource) {
         return curveTo(xSource, ySource, zSource, wSource, vSource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource) {
+    default ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource) {
         return curveTo(xSource, ySource, zSource, wSource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource) {
+    default ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource) {
         return curveTo(xSource, ySource, zSource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource) {
+    default ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource) {
         return curveTo(xSource, ySource);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Map before) {
+    default ReadableMap curveToAll(@Nonnull Map before) {
         return curveTo(before);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Iterable xSource, @Nonnull Iterable ySource, int SAMPLES) {
+    default ReadableMap curveToAll(@Nonnull Iterable xSource, @Nonnull Iterable ySource, int SAMPLES) {
         return curveTo(xSource, ySource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Double[] xSource, @Nonnull Float[] ySource, int SAMPLES) {
+    default ReadableMap curveToAll(@Nonnull Double[] xSource, @Nonnull Float[] ySource, int SAMPLES) {
         return curveTo(xSource, ySource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull double[] xSource, @Nonnull float[] ySource, int SAMPLES) {
+    default ReadableMap curveToAll(@Nonnull double[] xSource, @Nonnull float[] ySource, int SAMPLES) {
         return curveTo(xSource, ySource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Consumer pEntryS, int SAMPLES) {
+    default ReadableMap curveToAll(@Nonnull Consumer pEntryS, int SAMPLES) {
         return curveTo(pEntryS, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, @Nonnull Map vSource, int SAMPLES) {
+    default ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, @Nonnull Map vSource, int SAMPLES) {
         return curveTo(xSource, ySource, zSource, wSource, vSource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, int SAMPLES) {
+    default ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, @Nonnull Map wSource, int SAMPLES) {
         return curveTo(xSource, ySource, zSource, wSource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, int SAMPLES) {
+    default ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource, @Nonnull Map zSource, int SAMPLES) {
         return curveTo(xSource, ySource, zSource, SAMPLES);
     }
 
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource, int SAMPLES) {
+    default ReadableMap curveToAll(@Nonnull Map xSource, @Nonnull Map ySource, int SAMPLES) {
         return curveTo(xSource, ySource, SAMPLES);
     }
 
@@ -802,7 +807,7 @@ public interface PathBuilder2 extends
      */
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToAt(int index) {
+    default ReadableMap moveToAt(int index) {
         return moveTo(index);
     }
 
@@ -812,7 +817,7 @@ public interface PathBuilder2 extends
      */
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap lineToNow() {
+    default ReadableMap lineToNow() {
         return lineTo();
     }
 
@@ -821,7 +826,7 @@ public interface PathBuilder2 extends
      */
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap curveToAt(int index) {
+    default ReadableMap curveToAt(int index) {
         return curveTo(index);
     }
 
@@ -831,7 +836,7 @@ public interface PathBuilder2 extends
      */
     @Override
     @Nonnull
-    default com.h.a.collections.ReadableMap moveToNow() {
+    default ReadableMap moveToNow() {
         return moveTo();
     }
 }
