@@ -23,7 +23,7 @@ public class ByteCharResultImpl implements ByteCharResult {
     @Override public MapView create(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, int capacity) { return C.maps(1, capacity, m1, m2, m3); }
     @Override public MapView create(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, Map<Byte, Character> m4, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4); }
     @Override public MapView create(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, Map<Byte, Character> m4, Map<Byte, Character> m5, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4, m5); }
-    @Override public MapView create(Consumer<ByteCharConsumer> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept((ByteCharConsumer) m::put)); }
+    @Override public MapView create(Consumer<ByteCharConsumer> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept(m::put)); }
     @Override public MapView create(byte[] keys, char[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public MapView create(Byte[] keys, Character[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public MapView create(Iterable<Byte> keys, Iterable<Character> values, int capacity) { return C.iterables(1, capacity, keys, values); }
@@ -32,7 +32,7 @@ public class ByteCharResultImpl implements ByteCharResult {
     @Override public MapView create(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3) { return C.maps(1, DEFAULT, m1, m2, m3); }
     @Override public MapView create(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, Map<Byte, Character> m4) { return C.maps(1, DEFAULT, m1, m2, m3, m4); }
     @Override public MapView create(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, Map<Byte, Character> m4, Map<Byte, Character> m5) { return C.maps(1, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public MapView create(Consumer<ByteCharConsumer> populator) { return C.fill(1, DEFAULT, m -> populator.accept((ByteCharConsumer) m::put)); }
+    @Override public MapView create(Consumer<ByteCharConsumer> populator) { return C.fill(1, DEFAULT, m -> populator.accept(m::put)); }
     @Override public MapView create(byte[] keys, char[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public MapView create(Byte[] keys, Character[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public MapView create(Iterable<Byte> keys, Iterable<Character> values) { return C.iterables(1, DEFAULT, keys, values); }
@@ -47,7 +47,7 @@ public class ByteCharResultImpl implements ByteCharResult {
     @Override public MapView createIndexed(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, int capacity) { return C.maps(2, capacity, m1, m2, m3); }
     @Override public MapView createIndexed(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, Map<Byte, Character> m4, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4); }
     @Override public MapView createIndexed(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, Map<Byte, Character> m4, Map<Byte, Character> m5, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4, m5); }
-    @Override public MapView createIndexed(Consumer<ByteCharConsumer> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept((ByteCharConsumer) m::put)); }
+    @Override public MapView createIndexed(Consumer<ByteCharConsumer> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept(m::put)); }
     @Override public MapView createIndexed(byte[] keys, char[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public MapView createIndexed(Byte[] keys, Character[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public MapView createIndexed(Iterable<Byte> keys, Iterable<Character> values, int capacity) { return C.iterables(2, capacity, keys, values); }
@@ -56,7 +56,7 @@ public class ByteCharResultImpl implements ByteCharResult {
     @Override public MapView createIndexed(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3) { return C.maps(2, DEFAULT, m1, m2, m3); }
     @Override public MapView createIndexed(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, Map<Byte, Character> m4) { return C.maps(2, DEFAULT, m1, m2, m3, m4); }
     @Override public MapView createIndexed(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, Map<Byte, Character> m4, Map<Byte, Character> m5) { return C.maps(2, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public MapView createIndexed(Consumer<ByteCharConsumer> populator) { return C.fill(2, DEFAULT, m -> populator.accept((ByteCharConsumer) m::put)); }
+    @Override public MapView createIndexed(Consumer<ByteCharConsumer> populator) { return C.fill(2, DEFAULT, m -> populator.accept(m::put)); }
     @Override public MapView createIndexed(byte[] keys, char[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public MapView createIndexed(Byte[] keys, Character[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public MapView createIndexed(Iterable<Byte> keys, Iterable<Character> values) { return C.iterables(2, DEFAULT, keys, values); }
@@ -69,7 +69,7 @@ public class ByteCharResultImpl implements ByteCharResult {
     @Override public MapView createCounted(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, int capacity) { return C.maps(3, capacity, m1, m2, m3); }
     @Override public MapView createCounted(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, Map<Byte, Character> m4, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4); }
     @Override public MapView createCounted(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, Map<Byte, Character> m4, Map<Byte, Character> m5, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4, m5); }
-    @Override public MapView createCounted(Consumer<ByteCharConsumer> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept((ByteCharConsumer) m::put)); }
+    @Override public MapView createCounted(Consumer<ByteCharConsumer> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept(m::put)); }
     @Override public MapView createCounted(byte[] keys, char[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public MapView createCounted(Byte[] keys, Character[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public MapView createCounted(Iterable<Byte> keys, Iterable<Character> values, int capacity) { return C.iterables(3, capacity, keys, values); }
@@ -78,7 +78,7 @@ public class ByteCharResultImpl implements ByteCharResult {
     @Override public MapView createCounted(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3) { return C.maps(3, DEFAULT, m1, m2, m3); }
     @Override public MapView createCounted(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, Map<Byte, Character> m4) { return C.maps(3, DEFAULT, m1, m2, m3, m4); }
     @Override public MapView createCounted(Map<Byte, Character> m1, Map<Byte, Character> m2, Map<Byte, Character> m3, Map<Byte, Character> m4, Map<Byte, Character> m5) { return C.maps(3, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public MapView createCounted(Consumer<ByteCharConsumer> populator) { return C.fill(3, DEFAULT, m -> populator.accept((ByteCharConsumer) m::put)); }
+    @Override public MapView createCounted(Consumer<ByteCharConsumer> populator) { return C.fill(3, DEFAULT, m -> populator.accept(m::put)); }
     @Override public MapView createCounted(byte[] keys, char[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public MapView createCounted(Byte[] keys, Character[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public MapView createCounted(Iterable<Byte> keys, Iterable<Character> values) { return C.iterables(3, DEFAULT, keys, values); }

@@ -26,7 +26,7 @@ public class CharMatcherBuilderImpl implements CharMatcherBuilder {
     @Override public BytesSpi includeChars2(Iterable<Character> s1, Iterable<Character> s2, Iterable<Character> s3, Iterable<Character> s4, int capacity) { return C.iterables(1, capacity, s1, s2, s3, s4); }
     @Override public BytesSpi includeChars2(Iterable<Character> s1, Iterable<Character> s2, Iterable<Character> s3, Iterable<Character> s4, Iterable<Character> s5, int capacity) { return C.iterables(1, capacity, s1, s2, s3, s4, s5); }
     @Override public BytesSpi includeChars2(Iterator<Character> source, int capacity) { return C.iterator(1, capacity, source); }
-    @Override public BytesSpi includeChars2(Consumer<CharSink> populator, int capacity) { return C.fill(1, capacity, s -> populator.accept((CharSink) s::add)); }
+    @Override public BytesSpi includeChars2(Consumer<CharSink> populator, int capacity) { return C.fill(1, capacity, s -> populator.accept(s::add)); }
     @Override public BytesSpi includeChars2(char[] values, int capacity) { return C.array(1, capacity, values); }
     @Override public BytesSpi includeChars2(Character[] values, int capacity) { return C.array(1, capacity, values); }
     @Override public BytesSpi includeChars2(Iterable<Character> s1) { return C.iterables(1, DEFAULT, s1); }
@@ -35,7 +35,7 @@ public class CharMatcherBuilderImpl implements CharMatcherBuilder {
     @Override public BytesSpi includeChars2(Iterable<Character> s1, Iterable<Character> s2, Iterable<Character> s3, Iterable<Character> s4) { return C.iterables(1, DEFAULT, s1, s2, s3, s4); }
     @Override public BytesSpi includeChars2(Iterable<Character> s1, Iterable<Character> s2, Iterable<Character> s3, Iterable<Character> s4, Iterable<Character> s5) { return C.iterables(1, DEFAULT, s1, s2, s3, s4, s5); }
     @Override public BytesSpi includeChars2(Iterator<Character> source) { return C.iterator(1, DEFAULT, source); }
-    @Override public BytesSpi includeChars2(Consumer<CharSink> populator) { return C.fill(1, DEFAULT, s -> populator.accept((CharSink) s::add)); }
+    @Override public BytesSpi includeChars2(Consumer<CharSink> populator) { return C.fill(1, DEFAULT, s -> populator.accept(s::add)); }
     @Override public BytesSpi includeChars2(char[] values) { return C.array(1, DEFAULT, values); }
     @Override public BytesSpi includeChars2(Character[] values) { return C.array(1, DEFAULT, values); }
     @Override public BytesSpi includeChars2(char e1) { return C.values(1, DEFAULT, e1); }
@@ -51,7 +51,7 @@ public class CharMatcherBuilderImpl implements CharMatcherBuilder {
     @Override public BytesSpi excludeChars2(Iterable<Character> s1, Iterable<Character> s2, Iterable<Character> s3, Iterable<Character> s4, int capacity) { return C.iterables(2, capacity, s1, s2, s3, s4); }
     @Override public BytesSpi excludeChars2(Iterable<Character> s1, Iterable<Character> s2, Iterable<Character> s3, Iterable<Character> s4, Iterable<Character> s5, int capacity) { return C.iterables(2, capacity, s1, s2, s3, s4, s5); }
     @Override public BytesSpi excludeChars2(Iterator<Character> source, int capacity) { return C.iterator(2, capacity, source); }
-    @Override public BytesSpi excludeChars2(Consumer<CharSink> populator, int capacity) { return C.fill(2, capacity, s -> populator.accept((CharSink) s::add)); }
+    @Override public BytesSpi excludeChars2(Consumer<CharSink> populator, int capacity) { return C.fill(2, capacity, s -> populator.accept(s::add)); }
     @Override public BytesSpi excludeChars2(char[] values, int capacity) { return C.array(2, capacity, values); }
     @Override public BytesSpi excludeChars2(Character[] values, int capacity) { return C.array(2, capacity, values); }
     @Override public BytesSpi excludeChars2(Iterable<Character> s1) { return C.iterables(2, DEFAULT, s1); }
@@ -60,7 +60,7 @@ public class CharMatcherBuilderImpl implements CharMatcherBuilder {
     @Override public BytesSpi excludeChars2(Iterable<Character> s1, Iterable<Character> s2, Iterable<Character> s3, Iterable<Character> s4) { return C.iterables(2, DEFAULT, s1, s2, s3, s4); }
     @Override public BytesSpi excludeChars2(Iterable<Character> s1, Iterable<Character> s2, Iterable<Character> s3, Iterable<Character> s4, Iterable<Character> s5) { return C.iterables(2, DEFAULT, s1, s2, s3, s4, s5); }
     @Override public BytesSpi excludeChars2(Iterator<Character> source) { return C.iterator(2, DEFAULT, source); }
-    @Override public BytesSpi excludeChars2(Consumer<CharSink> populator) { return C.fill(2, DEFAULT, s -> populator.accept((CharSink) s::add)); }
+    @Override public BytesSpi excludeChars2(Consumer<CharSink> populator) { return C.fill(2, DEFAULT, s -> populator.accept(s::add)); }
     @Override public BytesSpi excludeChars2(char[] values) { return C.array(2, DEFAULT, values); }
     @Override public BytesSpi excludeChars2(Character[] values) { return C.array(2, DEFAULT, values); }
     @Override public BytesSpi excludeChars2(char e1) { return C.values(2, DEFAULT, e1); }
@@ -74,7 +74,7 @@ public class CharMatcherBuilderImpl implements CharMatcherBuilder {
     @Override public BytesSpi matchChars2(Iterable<Character> s1, Iterable<Character> s2, Iterable<Character> s3, Iterable<Character> s4, int capacity) { return C.iterables(3, capacity, s1, s2, s3, s4); }
     @Override public BytesSpi matchChars2(Iterable<Character> s1, Iterable<Character> s2, Iterable<Character> s3, Iterable<Character> s4, Iterable<Character> s5, int capacity) { return C.iterables(3, capacity, s1, s2, s3, s4, s5); }
     @Override public BytesSpi matchChars2(Iterator<Character> source, int capacity) { return C.iterator(3, capacity, source); }
-    @Override public BytesSpi matchChars2(Consumer<CharSink> populator, int capacity) { return C.fill(3, capacity, s -> populator.accept((CharSink) s::add)); }
+    @Override public BytesSpi matchChars2(Consumer<CharSink> populator, int capacity) { return C.fill(3, capacity, s -> populator.accept(s::add)); }
     @Override public BytesSpi matchChars2(char[] values, int capacity) { return C.array(3, capacity, values); }
     @Override public BytesSpi matchChars2(Character[] values, int capacity) { return C.array(3, capacity, values); }
     @Override public BytesSpi matchChars2(Iterable<Character> s1) { return C.iterables(3, DEFAULT, s1); }
@@ -83,7 +83,7 @@ public class CharMatcherBuilderImpl implements CharMatcherBuilder {
     @Override public BytesSpi matchChars2(Iterable<Character> s1, Iterable<Character> s2, Iterable<Character> s3, Iterable<Character> s4) { return C.iterables(3, DEFAULT, s1, s2, s3, s4); }
     @Override public BytesSpi matchChars2(Iterable<Character> s1, Iterable<Character> s2, Iterable<Character> s3, Iterable<Character> s4, Iterable<Character> s5) { return C.iterables(3, DEFAULT, s1, s2, s3, s4, s5); }
     @Override public BytesSpi matchChars2(Iterator<Character> source) { return C.iterator(3, DEFAULT, source); }
-    @Override public BytesSpi matchChars2(Consumer<CharSink> populator) { return C.fill(3, DEFAULT, s -> populator.accept((CharSink) s::add)); }
+    @Override public BytesSpi matchChars2(Consumer<CharSink> populator) { return C.fill(3, DEFAULT, s -> populator.accept(s::add)); }
     @Override public BytesSpi matchChars2(char[] values) { return C.array(3, DEFAULT, values); }
     @Override public BytesSpi matchChars2(Character[] values) { return C.array(3, DEFAULT, values); }
     @Override public BytesSpi matchChars2(char e1) { return C.values(3, DEFAULT, e1); }

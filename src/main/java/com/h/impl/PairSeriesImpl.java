@@ -17,8 +17,8 @@ public class PairSeriesImpl implements PairSeries {
 
     private static final MapCore<CurveEntries> C = new MapCore<>(CurveEntriesImpl::new);
 
-    @Override public CurveEntries addPairs(Consumer<DataPoint> populator) { return C.fill(1, DEFAULT, m -> populator.accept((DataPoint) m::put)); }
-    @Override public CurveEntries addPairs(Consumer<DataPoint> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept((DataPoint) m::put)); }
+    @Override public CurveEntries addPairs(Consumer<DataPoint> populator) { return C.fill(1, DEFAULT, m -> populator.accept(m::put)); }
+    @Override public CurveEntries addPairs(Consumer<DataPoint> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept(m::put)); }
     @Override public CurveEntries addPairs(Float[] keys, Integer[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public CurveEntries addPairs(Iterable<Float> keys, Iterable<Integer> values, int capacity) { return C.iterables(1, capacity, keys, values); }
     @Override public CurveEntries addPairs(float[] keys, int[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
@@ -46,8 +46,8 @@ public class PairSeriesImpl implements PairSeries {
     @Override public CurveEntries setPairs(float k1, int v1, float k2, int v2, float k3, int v3) { return C.pairs(3, DEFAULT, k1, v1, k2, v2, k3, v3); }
     @Override public CurveEntries setPairs(float k1, int v1, float k2, int v2, float k3, int v3, float k4, int v4) { return C.pairs(3, DEFAULT, k1, v1, k2, v2, k3, v3, k4, v4); }
     @Override public CurveEntries setPairs(float k1, int v1, float k2, int v2, float k3, int v3, float k4, int v4, float k5, int v5) { return C.pairs(3, DEFAULT, k1, v1, k2, v2, k3, v3, k4, v4, k5, v5); }
-    @Override public CurveEntries setPairs(Consumer<DataPoint> populator) { return C.fill(3, DEFAULT, m -> populator.accept((DataPoint) m::put)); }
-    @Override public CurveEntries setPairs(Consumer<DataPoint> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept((DataPoint) m::put)); }
+    @Override public CurveEntries setPairs(Consumer<DataPoint> populator) { return C.fill(3, DEFAULT, m -> populator.accept(m::put)); }
+    @Override public CurveEntries setPairs(Consumer<DataPoint> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept(m::put)); }
     @Override public CurveEntries setPairs(Float[] keys, Integer[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public CurveEntries setPairs(Iterable<Float> keys, Iterable<Integer> values, int capacity) { return C.iterables(3, capacity, keys, values); }
     @Override public CurveEntries setPairs(float[] keys, int[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
@@ -70,8 +70,8 @@ public class PairSeriesImpl implements PairSeries {
     @Override public CurveEntries prependPairs(float k1, int v1, float k2, int v2, float k3, int v3) { return C.pairs(2, DEFAULT, k1, v1, k2, v2, k3, v3); }
     @Override public CurveEntries prependPairs(float k1, int v1, float k2, int v2, float k3, int v3, float k4, int v4) { return C.pairs(2, DEFAULT, k1, v1, k2, v2, k3, v3, k4, v4); }
     @Override public CurveEntries prependPairs(float k1, int v1, float k2, int v2, float k3, int v3, float k4, int v4, float k5, int v5) { return C.pairs(2, DEFAULT, k1, v1, k2, v2, k3, v3, k4, v4, k5, v5); }
-    @Override public CurveEntries prependPairs(Consumer<DataPoint> populator) { return C.fill(2, DEFAULT, m -> populator.accept((DataPoint) m::put)); }
-    @Override public CurveEntries prependPairs(Consumer<DataPoint> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept((DataPoint) m::put)); }
+    @Override public CurveEntries prependPairs(Consumer<DataPoint> populator) { return C.fill(2, DEFAULT, m -> populator.accept(m::put)); }
+    @Override public CurveEntries prependPairs(Consumer<DataPoint> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept(m::put)); }
     @Override public CurveEntries prependPairs(Float[] keys, Integer[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public CurveEntries prependPairs(Iterable<Float> keys, Iterable<Integer> values, int capacity) { return C.iterables(2, capacity, keys, values); }
     @Override public CurveEntries prependPairs(float[] keys, int[] values, int capacity) { return C.arrays(2, capacity, keys, values); }

@@ -23,7 +23,7 @@ public class PathBuilder3Impl implements PathBuilder3 {
     @Override public Path addPoints(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, int capacity) { return C.maps(1, capacity, m1, m2, m3); }
     @Override public Path addPoints(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, Map<Float, Double> m4, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4); }
     @Override public Path addPoints(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, Map<Float, Double> m4, Map<Float, Double> m5, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4, m5); }
-    @Override public Path addPoints(Consumer<Contour> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept((Contour) m::put)); }
+    @Override public Path addPoints(Consumer<Contour> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept(m::put)); }
     @Override public Path addPoints(float[] keys, double[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public Path addPoints(Float[] keys, Double[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public Path addPoints(Iterable<Float> keys, Iterable<Double> values, int capacity) { return C.iterables(1, capacity, keys, values); }
@@ -32,7 +32,7 @@ public class PathBuilder3Impl implements PathBuilder3 {
     @Override public Path addPoints(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3) { return C.maps(1, DEFAULT, m1, m2, m3); }
     @Override public Path addPoints(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, Map<Float, Double> m4) { return C.maps(1, DEFAULT, m1, m2, m3, m4); }
     @Override public Path addPoints(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, Map<Float, Double> m4, Map<Float, Double> m5) { return C.maps(1, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public Path addPoints(Consumer<Contour> populator) { return C.fill(1, DEFAULT, m -> populator.accept((Contour) m::put)); }
+    @Override public Path addPoints(Consumer<Contour> populator) { return C.fill(1, DEFAULT, m -> populator.accept(m::put)); }
     @Override public Path addPoints(float[] keys, double[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public Path addPoints(Float[] keys, Double[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public Path addPoints(Iterable<Float> keys, Iterable<Double> values) { return C.iterables(1, DEFAULT, keys, values); }
@@ -47,7 +47,7 @@ public class PathBuilder3Impl implements PathBuilder3 {
     @Override public Path addPointsRelative(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, int capacity) { return C.maps(2, capacity, m1, m2, m3); }
     @Override public Path addPointsRelative(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, Map<Float, Double> m4, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4); }
     @Override public Path addPointsRelative(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, Map<Float, Double> m4, Map<Float, Double> m5, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4, m5); }
-    @Override public Path addPointsRelative(Consumer<Contour> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept((Contour) m::put)); }
+    @Override public Path addPointsRelative(Consumer<Contour> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept(m::put)); }
     @Override public Path addPointsRelative(float[] keys, double[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public Path addPointsRelative(Float[] keys, Double[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public Path addPointsRelative(Iterable<Float> keys, Iterable<Double> values, int capacity) { return C.iterables(2, capacity, keys, values); }
@@ -56,7 +56,7 @@ public class PathBuilder3Impl implements PathBuilder3 {
     @Override public Path addPointsRelative(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3) { return C.maps(2, DEFAULT, m1, m2, m3); }
     @Override public Path addPointsRelative(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, Map<Float, Double> m4) { return C.maps(2, DEFAULT, m1, m2, m3, m4); }
     @Override public Path addPointsRelative(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, Map<Float, Double> m4, Map<Float, Double> m5) { return C.maps(2, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public Path addPointsRelative(Consumer<Contour> populator) { return C.fill(2, DEFAULT, m -> populator.accept((Contour) m::put)); }
+    @Override public Path addPointsRelative(Consumer<Contour> populator) { return C.fill(2, DEFAULT, m -> populator.accept(m::put)); }
     @Override public Path addPointsRelative(float[] keys, double[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public Path addPointsRelative(Float[] keys, Double[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public Path addPointsRelative(Iterable<Float> keys, Iterable<Double> values) { return C.iterables(2, DEFAULT, keys, values); }
@@ -69,7 +69,7 @@ public class PathBuilder3Impl implements PathBuilder3 {
     @Override public Path finishPoints(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, int capacity) { return C.maps(3, capacity, m1, m2, m3); }
     @Override public Path finishPoints(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, Map<Float, Double> m4, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4); }
     @Override public Path finishPoints(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, Map<Float, Double> m4, Map<Float, Double> m5, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4, m5); }
-    @Override public Path finishPoints(Consumer<Contour> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept((Contour) m::put)); }
+    @Override public Path finishPoints(Consumer<Contour> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept(m::put)); }
     @Override public Path finishPoints(float[] keys, double[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public Path finishPoints(Float[] keys, Double[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public Path finishPoints(Iterable<Float> keys, Iterable<Double> values, int capacity) { return C.iterables(3, capacity, keys, values); }
@@ -78,7 +78,7 @@ public class PathBuilder3Impl implements PathBuilder3 {
     @Override public Path finishPoints(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3) { return C.maps(3, DEFAULT, m1, m2, m3); }
     @Override public Path finishPoints(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, Map<Float, Double> m4) { return C.maps(3, DEFAULT, m1, m2, m3, m4); }
     @Override public Path finishPoints(Map<Float, Double> m1, Map<Float, Double> m2, Map<Float, Double> m3, Map<Float, Double> m4, Map<Float, Double> m5) { return C.maps(3, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public Path finishPoints(Consumer<Contour> populator) { return C.fill(3, DEFAULT, m -> populator.accept((Contour) m::put)); }
+    @Override public Path finishPoints(Consumer<Contour> populator) { return C.fill(3, DEFAULT, m -> populator.accept(m::put)); }
     @Override public Path finishPoints(float[] keys, double[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public Path finishPoints(Float[] keys, Double[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public Path finishPoints(Iterable<Float> keys, Iterable<Double> values) { return C.iterables(3, DEFAULT, keys, values); }

@@ -23,7 +23,7 @@ public class PathBuilder4Impl implements PathBuilder4 {
     @Override public FloatDoubleMap appendSegment(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, int capacity) { return C.maps(1, capacity, m1, m2, m3); }
     @Override public FloatDoubleMap appendSegment(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, Map<Float, Float> m4, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4); }
     @Override public FloatDoubleMap appendSegment(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, Map<Float, Float> m4, Map<Float, Float> m5, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4, m5); }
-    @Override public FloatDoubleMap appendSegment(Consumer<PathPoint> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept((PathPoint) m::put)); }
+    @Override public FloatDoubleMap appendSegment(Consumer<PathPoint> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept(m::put)); }
     @Override public FloatDoubleMap appendSegment(float[] keys, float[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public FloatDoubleMap appendSegment(Float[] keys, Float[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public FloatDoubleMap appendSegment(Iterable<Float> keys, Iterable<Float> values, int capacity) { return C.iterables(1, capacity, keys, values); }
@@ -32,7 +32,7 @@ public class PathBuilder4Impl implements PathBuilder4 {
     @Override public FloatDoubleMap appendSegment(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3) { return C.maps(1, DEFAULT, m1, m2, m3); }
     @Override public FloatDoubleMap appendSegment(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, Map<Float, Float> m4) { return C.maps(1, DEFAULT, m1, m2, m3, m4); }
     @Override public FloatDoubleMap appendSegment(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, Map<Float, Float> m4, Map<Float, Float> m5) { return C.maps(1, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public FloatDoubleMap appendSegment(Consumer<PathPoint> populator) { return C.fill(1, DEFAULT, m -> populator.accept((PathPoint) m::put)); }
+    @Override public FloatDoubleMap appendSegment(Consumer<PathPoint> populator) { return C.fill(1, DEFAULT, m -> populator.accept(m::put)); }
     @Override public FloatDoubleMap appendSegment(float[] keys, float[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public FloatDoubleMap appendSegment(Float[] keys, Float[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public FloatDoubleMap appendSegment(Iterable<Float> keys, Iterable<Float> values) { return C.iterables(1, DEFAULT, keys, values); }
@@ -47,7 +47,7 @@ public class PathBuilder4Impl implements PathBuilder4 {
     @Override public FloatDoubleMap appendLine(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, int capacity) { return C.maps(2, capacity, m1, m2, m3); }
     @Override public FloatDoubleMap appendLine(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, Map<Float, Float> m4, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4); }
     @Override public FloatDoubleMap appendLine(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, Map<Float, Float> m4, Map<Float, Float> m5, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4, m5); }
-    @Override public FloatDoubleMap appendLine(Consumer<PathPoint> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept((PathPoint) m::put)); }
+    @Override public FloatDoubleMap appendLine(Consumer<PathPoint> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept(m::put)); }
     @Override public FloatDoubleMap appendLine(float[] keys, float[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public FloatDoubleMap appendLine(Float[] keys, Float[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public FloatDoubleMap appendLine(Iterable<Float> keys, Iterable<Float> values, int capacity) { return C.iterables(2, capacity, keys, values); }
@@ -56,7 +56,7 @@ public class PathBuilder4Impl implements PathBuilder4 {
     @Override public FloatDoubleMap appendLine(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3) { return C.maps(2, DEFAULT, m1, m2, m3); }
     @Override public FloatDoubleMap appendLine(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, Map<Float, Float> m4) { return C.maps(2, DEFAULT, m1, m2, m3, m4); }
     @Override public FloatDoubleMap appendLine(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, Map<Float, Float> m4, Map<Float, Float> m5) { return C.maps(2, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public FloatDoubleMap appendLine(Consumer<PathPoint> populator) { return C.fill(2, DEFAULT, m -> populator.accept((PathPoint) m::put)); }
+    @Override public FloatDoubleMap appendLine(Consumer<PathPoint> populator) { return C.fill(2, DEFAULT, m -> populator.accept(m::put)); }
     @Override public FloatDoubleMap appendLine(float[] keys, float[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public FloatDoubleMap appendLine(Float[] keys, Float[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public FloatDoubleMap appendLine(Iterable<Float> keys, Iterable<Float> values) { return C.iterables(2, DEFAULT, keys, values); }
@@ -69,7 +69,7 @@ public class PathBuilder4Impl implements PathBuilder4 {
     @Override public FloatDoubleMap appendArc(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, int capacity) { return C.maps(3, capacity, m1, m2, m3); }
     @Override public FloatDoubleMap appendArc(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, Map<Float, Float> m4, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4); }
     @Override public FloatDoubleMap appendArc(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, Map<Float, Float> m4, Map<Float, Float> m5, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4, m5); }
-    @Override public FloatDoubleMap appendArc(Consumer<PathPoint> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept((PathPoint) m::put)); }
+    @Override public FloatDoubleMap appendArc(Consumer<PathPoint> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept(m::put)); }
     @Override public FloatDoubleMap appendArc(float[] keys, float[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public FloatDoubleMap appendArc(Float[] keys, Float[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public FloatDoubleMap appendArc(Iterable<Float> keys, Iterable<Float> values, int capacity) { return C.iterables(3, capacity, keys, values); }
@@ -78,7 +78,7 @@ public class PathBuilder4Impl implements PathBuilder4 {
     @Override public FloatDoubleMap appendArc(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3) { return C.maps(3, DEFAULT, m1, m2, m3); }
     @Override public FloatDoubleMap appendArc(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, Map<Float, Float> m4) { return C.maps(3, DEFAULT, m1, m2, m3, m4); }
     @Override public FloatDoubleMap appendArc(Map<Float, Float> m1, Map<Float, Float> m2, Map<Float, Float> m3, Map<Float, Float> m4, Map<Float, Float> m5) { return C.maps(3, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public FloatDoubleMap appendArc(Consumer<PathPoint> populator) { return C.fill(3, DEFAULT, m -> populator.accept((PathPoint) m::put)); }
+    @Override public FloatDoubleMap appendArc(Consumer<PathPoint> populator) { return C.fill(3, DEFAULT, m -> populator.accept(m::put)); }
     @Override public FloatDoubleMap appendArc(float[] keys, float[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public FloatDoubleMap appendArc(Float[] keys, Float[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public FloatDoubleMap appendArc(Iterable<Float> keys, Iterable<Float> values) { return C.iterables(3, DEFAULT, keys, values); }

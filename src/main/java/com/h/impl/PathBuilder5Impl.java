@@ -34,7 +34,7 @@ public class PathBuilder5Impl implements PathBuilder5 {
     @Override public CacheHandle setWeights(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, int capacity) { return C.maps(1, capacity, m1, m2, m3); }
     @Override public CacheHandle setWeights(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, Map<Integer, Double> m4, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4); }
     @Override public CacheHandle setWeights(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, Map<Integer, Double> m4, Map<Integer, Double> m5, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4, m5); }
-    @Override public CacheHandle setWeights(Consumer<DoubleRow> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept((DoubleRow) m::put)); }
+    @Override public CacheHandle setWeights(Consumer<DoubleRow> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept(m::put)); }
     @Override public CacheHandle setWeights(int[] keys, double[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public CacheHandle setWeights(Integer[] keys, Double[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public CacheHandle setWeights(Iterable<Integer> keys, Iterable<Double> values, int capacity) { return C.iterables(1, capacity, keys, values); }
@@ -43,7 +43,7 @@ public class PathBuilder5Impl implements PathBuilder5 {
     @Override public CacheHandle setWeights(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3) { return C.maps(1, DEFAULT, m1, m2, m3); }
     @Override public CacheHandle setWeights(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, Map<Integer, Double> m4) { return C.maps(1, DEFAULT, m1, m2, m3, m4); }
     @Override public CacheHandle setWeights(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, Map<Integer, Double> m4, Map<Integer, Double> m5) { return C.maps(1, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public CacheHandle setWeights(Consumer<DoubleRow> populator) { return C.fill(1, DEFAULT, m -> populator.accept((DoubleRow) m::put)); }
+    @Override public CacheHandle setWeights(Consumer<DoubleRow> populator) { return C.fill(1, DEFAULT, m -> populator.accept(m::put)); }
     @Override public CacheHandle setWeights(int[] keys, double[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public CacheHandle setWeights(Integer[] keys, Double[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public CacheHandle setWeights(Iterable<Integer> keys, Iterable<Double> values) { return C.iterables(1, DEFAULT, keys, values); }
@@ -58,7 +58,7 @@ public class PathBuilder5Impl implements PathBuilder5 {
     @Override public CacheHandle setCoordinates(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, int capacity) { return C.maps(2, capacity, m1, m2, m3); }
     @Override public CacheHandle setCoordinates(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, Map<Integer, Double> m4, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4); }
     @Override public CacheHandle setCoordinates(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, Map<Integer, Double> m4, Map<Integer, Double> m5, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4, m5); }
-    @Override public CacheHandle setCoordinates(Consumer<DoubleRow> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept((DoubleRow) m::put)); }
+    @Override public CacheHandle setCoordinates(Consumer<DoubleRow> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept(m::put)); }
     @Override public CacheHandle setCoordinates(int[] keys, double[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public CacheHandle setCoordinates(Integer[] keys, Double[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public CacheHandle setCoordinates(Iterable<Integer> keys, Iterable<Double> values, int capacity) { return C.iterables(2, capacity, keys, values); }
@@ -67,7 +67,7 @@ public class PathBuilder5Impl implements PathBuilder5 {
     @Override public CacheHandle setCoordinates(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3) { return C.maps(2, DEFAULT, m1, m2, m3); }
     @Override public CacheHandle setCoordinates(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, Map<Integer, Double> m4) { return C.maps(2, DEFAULT, m1, m2, m3, m4); }
     @Override public CacheHandle setCoordinates(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, Map<Integer, Double> m4, Map<Integer, Double> m5) { return C.maps(2, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public CacheHandle setCoordinates(Consumer<DoubleRow> populator) { return C.fill(2, DEFAULT, m -> populator.accept((DoubleRow) m::put)); }
+    @Override public CacheHandle setCoordinates(Consumer<DoubleRow> populator) { return C.fill(2, DEFAULT, m -> populator.accept(m::put)); }
     @Override public CacheHandle setCoordinates(int[] keys, double[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public CacheHandle setCoordinates(Integer[] keys, Double[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public CacheHandle setCoordinates(Iterable<Integer> keys, Iterable<Double> values) { return C.iterables(2, DEFAULT, keys, values); }
@@ -80,7 +80,7 @@ public class PathBuilder5Impl implements PathBuilder5 {
     @Override public CacheHandle setSamples(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, int capacity) { return C.maps(3, capacity, m1, m2, m3); }
     @Override public CacheHandle setSamples(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, Map<Integer, Double> m4, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4); }
     @Override public CacheHandle setSamples(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, Map<Integer, Double> m4, Map<Integer, Double> m5, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4, m5); }
-    @Override public CacheHandle setSamples(Consumer<DoubleRow> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept((DoubleRow) m::put)); }
+    @Override public CacheHandle setSamples(Consumer<DoubleRow> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept(m::put)); }
     @Override public CacheHandle setSamples(int[] keys, double[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public CacheHandle setSamples(Integer[] keys, Double[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public CacheHandle setSamples(Iterable<Integer> keys, Iterable<Double> values, int capacity) { return C.iterables(3, capacity, keys, values); }
@@ -89,7 +89,7 @@ public class PathBuilder5Impl implements PathBuilder5 {
     @Override public CacheHandle setSamples(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3) { return C.maps(3, DEFAULT, m1, m2, m3); }
     @Override public CacheHandle setSamples(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, Map<Integer, Double> m4) { return C.maps(3, DEFAULT, m1, m2, m3, m4); }
     @Override public CacheHandle setSamples(Map<Integer, Double> m1, Map<Integer, Double> m2, Map<Integer, Double> m3, Map<Integer, Double> m4, Map<Integer, Double> m5) { return C.maps(3, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public CacheHandle setSamples(Consumer<DoubleRow> populator) { return C.fill(3, DEFAULT, m -> populator.accept((DoubleRow) m::put)); }
+    @Override public CacheHandle setSamples(Consumer<DoubleRow> populator) { return C.fill(3, DEFAULT, m -> populator.accept(m::put)); }
     @Override public CacheHandle setSamples(int[] keys, double[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public CacheHandle setSamples(Integer[] keys, Double[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public CacheHandle setSamples(Iterable<Integer> keys, Iterable<Double> values) { return C.iterables(3, DEFAULT, keys, values); }

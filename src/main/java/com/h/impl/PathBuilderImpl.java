@@ -23,7 +23,7 @@ public class PathBuilderImpl implements PathBuilder {
     @Override public Curve appendCurve(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, int capacity) { return C.maps(1, capacity, m1, m2, m3); }
     @Override public Curve appendCurve(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, Map<Double, Double> m4, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4); }
     @Override public Curve appendCurve(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, Map<Double, Double> m4, Map<Double, Double> m5, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4, m5); }
-    @Override public Curve appendCurve(Consumer<CurveSpec> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept((CurveSpec) m::put)); }
+    @Override public Curve appendCurve(Consumer<CurveSpec> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept(m::put)); }
     @Override public Curve appendCurve(double[] keys, double[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public Curve appendCurve(Double[] keys, Double[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public Curve appendCurve(Iterable<Double> keys, Iterable<Double> values, int capacity) { return C.iterables(1, capacity, keys, values); }
@@ -32,7 +32,7 @@ public class PathBuilderImpl implements PathBuilder {
     @Override public Curve appendCurve(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3) { return C.maps(1, DEFAULT, m1, m2, m3); }
     @Override public Curve appendCurve(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, Map<Double, Double> m4) { return C.maps(1, DEFAULT, m1, m2, m3, m4); }
     @Override public Curve appendCurve(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, Map<Double, Double> m4, Map<Double, Double> m5) { return C.maps(1, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public Curve appendCurve(Consumer<CurveSpec> populator) { return C.fill(1, DEFAULT, m -> populator.accept((CurveSpec) m::put)); }
+    @Override public Curve appendCurve(Consumer<CurveSpec> populator) { return C.fill(1, DEFAULT, m -> populator.accept(m::put)); }
     @Override public Curve appendCurve(double[] keys, double[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public Curve appendCurve(Double[] keys, Double[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public Curve appendCurve(Iterable<Double> keys, Iterable<Double> values) { return C.iterables(1, DEFAULT, keys, values); }
@@ -47,7 +47,7 @@ public class PathBuilderImpl implements PathBuilder {
     @Override public Curve appendQuad(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, int capacity) { return C.maps(2, capacity, m1, m2, m3); }
     @Override public Curve appendQuad(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, Map<Double, Double> m4, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4); }
     @Override public Curve appendQuad(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, Map<Double, Double> m4, Map<Double, Double> m5, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4, m5); }
-    @Override public Curve appendQuad(Consumer<CurveSpec> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept((CurveSpec) m::put)); }
+    @Override public Curve appendQuad(Consumer<CurveSpec> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept(m::put)); }
     @Override public Curve appendQuad(double[] keys, double[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public Curve appendQuad(Double[] keys, Double[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public Curve appendQuad(Iterable<Double> keys, Iterable<Double> values, int capacity) { return C.iterables(2, capacity, keys, values); }
@@ -56,7 +56,7 @@ public class PathBuilderImpl implements PathBuilder {
     @Override public Curve appendQuad(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3) { return C.maps(2, DEFAULT, m1, m2, m3); }
     @Override public Curve appendQuad(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, Map<Double, Double> m4) { return C.maps(2, DEFAULT, m1, m2, m3, m4); }
     @Override public Curve appendQuad(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, Map<Double, Double> m4, Map<Double, Double> m5) { return C.maps(2, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public Curve appendQuad(Consumer<CurveSpec> populator) { return C.fill(2, DEFAULT, m -> populator.accept((CurveSpec) m::put)); }
+    @Override public Curve appendQuad(Consumer<CurveSpec> populator) { return C.fill(2, DEFAULT, m -> populator.accept(m::put)); }
     @Override public Curve appendQuad(double[] keys, double[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public Curve appendQuad(Double[] keys, Double[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public Curve appendQuad(Iterable<Double> keys, Iterable<Double> values) { return C.iterables(2, DEFAULT, keys, values); }
@@ -69,7 +69,7 @@ public class PathBuilderImpl implements PathBuilder {
     @Override public Curve appendCubic(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, int capacity) { return C.maps(3, capacity, m1, m2, m3); }
     @Override public Curve appendCubic(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, Map<Double, Double> m4, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4); }
     @Override public Curve appendCubic(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, Map<Double, Double> m4, Map<Double, Double> m5, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4, m5); }
-    @Override public Curve appendCubic(Consumer<CurveSpec> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept((CurveSpec) m::put)); }
+    @Override public Curve appendCubic(Consumer<CurveSpec> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept(m::put)); }
     @Override public Curve appendCubic(double[] keys, double[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public Curve appendCubic(Double[] keys, Double[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public Curve appendCubic(Iterable<Double> keys, Iterable<Double> values, int capacity) { return C.iterables(3, capacity, keys, values); }
@@ -78,7 +78,7 @@ public class PathBuilderImpl implements PathBuilder {
     @Override public Curve appendCubic(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3) { return C.maps(3, DEFAULT, m1, m2, m3); }
     @Override public Curve appendCubic(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, Map<Double, Double> m4) { return C.maps(3, DEFAULT, m1, m2, m3, m4); }
     @Override public Curve appendCubic(Map<Double, Double> m1, Map<Double, Double> m2, Map<Double, Double> m3, Map<Double, Double> m4, Map<Double, Double> m5) { return C.maps(3, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public Curve appendCubic(Consumer<CurveSpec> populator) { return C.fill(3, DEFAULT, m -> populator.accept((CurveSpec) m::put)); }
+    @Override public Curve appendCubic(Consumer<CurveSpec> populator) { return C.fill(3, DEFAULT, m -> populator.accept(m::put)); }
     @Override public Curve appendCubic(double[] keys, double[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public Curve appendCubic(Double[] keys, Double[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public Curve appendCubic(Iterable<Double> keys, Iterable<Double> values) { return C.iterables(3, DEFAULT, keys, values); }

@@ -34,7 +34,7 @@ public class SampleAccumulatorImpl implements SampleAccumulator {
     @Override public WeightedCountMap mergeSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, int capacity) { return C.maps(3, capacity, m1, m2, m3); }
     @Override public WeightedCountMap mergeSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, Map<Double, Long> m4, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4); }
     @Override public WeightedCountMap mergeSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, Map<Double, Long> m4, Map<Double, Long> m5, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4, m5); }
-    @Override public WeightedCountMap mergeSamples(Consumer<SampleRecord> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept((SampleRecord) m::put)); }
+    @Override public WeightedCountMap mergeSamples(Consumer<SampleRecord> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept(m::put)); }
     @Override public WeightedCountMap mergeSamples(double[] keys, long[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public WeightedCountMap mergeSamples(Double[] keys, Long[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public WeightedCountMap mergeSamples(Iterable<Double> keys, Iterable<Long> values, int capacity) { return C.iterables(3, capacity, keys, values); }
@@ -43,7 +43,7 @@ public class SampleAccumulatorImpl implements SampleAccumulator {
     @Override public WeightedCountMap mergeSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3) { return C.maps(3, DEFAULT, m1, m2, m3); }
     @Override public WeightedCountMap mergeSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, Map<Double, Long> m4) { return C.maps(3, DEFAULT, m1, m2, m3, m4); }
     @Override public WeightedCountMap mergeSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, Map<Double, Long> m4, Map<Double, Long> m5) { return C.maps(3, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public WeightedCountMap mergeSamples(Consumer<SampleRecord> populator) { return C.fill(3, DEFAULT, m -> populator.accept((SampleRecord) m::put)); }
+    @Override public WeightedCountMap mergeSamples(Consumer<SampleRecord> populator) { return C.fill(3, DEFAULT, m -> populator.accept(m::put)); }
     @Override public WeightedCountMap mergeSamples(double[] keys, long[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public WeightedCountMap mergeSamples(Double[] keys, Long[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public WeightedCountMap mergeSamples(Iterable<Double> keys, Iterable<Long> values) { return C.iterables(3, DEFAULT, keys, values); }
@@ -58,7 +58,7 @@ public class SampleAccumulatorImpl implements SampleAccumulator {
     @Override public WeightedCountMap prependSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, int capacity) { return C.maps(2, capacity, m1, m2, m3); }
     @Override public WeightedCountMap prependSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, Map<Double, Long> m4, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4); }
     @Override public WeightedCountMap prependSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, Map<Double, Long> m4, Map<Double, Long> m5, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4, m5); }
-    @Override public WeightedCountMap prependSamples(Consumer<SampleRecord> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept((SampleRecord) m::put)); }
+    @Override public WeightedCountMap prependSamples(Consumer<SampleRecord> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept(m::put)); }
     @Override public WeightedCountMap prependSamples(double[] keys, long[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public WeightedCountMap prependSamples(Double[] keys, Long[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public WeightedCountMap prependSamples(Iterable<Double> keys, Iterable<Long> values, int capacity) { return C.iterables(2, capacity, keys, values); }
@@ -67,7 +67,7 @@ public class SampleAccumulatorImpl implements SampleAccumulator {
     @Override public WeightedCountMap prependSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3) { return C.maps(2, DEFAULT, m1, m2, m3); }
     @Override public WeightedCountMap prependSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, Map<Double, Long> m4) { return C.maps(2, DEFAULT, m1, m2, m3, m4); }
     @Override public WeightedCountMap prependSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, Map<Double, Long> m4, Map<Double, Long> m5) { return C.maps(2, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public WeightedCountMap prependSamples(Consumer<SampleRecord> populator) { return C.fill(2, DEFAULT, m -> populator.accept((SampleRecord) m::put)); }
+    @Override public WeightedCountMap prependSamples(Consumer<SampleRecord> populator) { return C.fill(2, DEFAULT, m -> populator.accept(m::put)); }
     @Override public WeightedCountMap prependSamples(double[] keys, long[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public WeightedCountMap prependSamples(Double[] keys, Long[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public WeightedCountMap prependSamples(Iterable<Double> keys, Iterable<Long> values) { return C.iterables(2, DEFAULT, keys, values); }
@@ -81,7 +81,7 @@ public class SampleAccumulatorImpl implements SampleAccumulator {
     @Override public WeightedCountMap appendSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, int capacity) { return C.maps(1, capacity, m1, m2, m3); }
     @Override public WeightedCountMap appendSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, Map<Double, Long> m4, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4); }
     @Override public WeightedCountMap appendSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, Map<Double, Long> m4, Map<Double, Long> m5, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4, m5); }
-    @Override public WeightedCountMap appendSamples(Consumer<SampleRecord> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept((SampleRecord) m::put)); }
+    @Override public WeightedCountMap appendSamples(Consumer<SampleRecord> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept(m::put)); }
     @Override public WeightedCountMap appendSamples(double[] keys, long[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public WeightedCountMap appendSamples(Double[] keys, Long[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public WeightedCountMap appendSamples(Iterable<Double> keys, Iterable<Long> values, int capacity) { return C.iterables(1, capacity, keys, values); }
@@ -90,7 +90,7 @@ public class SampleAccumulatorImpl implements SampleAccumulator {
     @Override public WeightedCountMap appendSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3) { return C.maps(1, DEFAULT, m1, m2, m3); }
     @Override public WeightedCountMap appendSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, Map<Double, Long> m4) { return C.maps(1, DEFAULT, m1, m2, m3, m4); }
     @Override public WeightedCountMap appendSamples(Map<Double, Long> m1, Map<Double, Long> m2, Map<Double, Long> m3, Map<Double, Long> m4, Map<Double, Long> m5) { return C.maps(1, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public WeightedCountMap appendSamples(Consumer<SampleRecord> populator) { return C.fill(1, DEFAULT, m -> populator.accept((SampleRecord) m::put)); }
+    @Override public WeightedCountMap appendSamples(Consumer<SampleRecord> populator) { return C.fill(1, DEFAULT, m -> populator.accept(m::put)); }
     @Override public WeightedCountMap appendSamples(double[] keys, long[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public WeightedCountMap appendSamples(Double[] keys, Long[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public WeightedCountMap appendSamples(Iterable<Double> keys, Iterable<Long> values) { return C.iterables(1, DEFAULT, keys, values); }

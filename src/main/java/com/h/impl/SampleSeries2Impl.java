@@ -24,7 +24,7 @@ public class SampleSeries2Impl implements SampleSeries2 {
     @Override public HistogramView appendSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, int capacity) { return C.maps(1, capacity, m1, m2, m3); }
     @Override public HistogramView appendSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, Map<Float, Long> m4, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4); }
     @Override public HistogramView appendSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, Map<Float, Long> m4, Map<Float, Long> m5, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4, m5); }
-    @Override public HistogramView appendSamples(Consumer<SampleBuilder> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept((SampleBuilder) m::put)); }
+    @Override public HistogramView appendSamples(Consumer<SampleBuilder> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept(m::put)); }
     @Override public HistogramView appendSamples(float[] keys, long[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public HistogramView appendSamples(Float[] keys, Long[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public HistogramView appendSamples(Iterable<Float> keys, Iterable<Long> values, int capacity) { return C.iterables(1, capacity, keys, values); }
@@ -33,7 +33,7 @@ public class SampleSeries2Impl implements SampleSeries2 {
     @Override public HistogramView appendSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3) { return C.maps(1, DEFAULT, m1, m2, m3); }
     @Override public HistogramView appendSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, Map<Float, Long> m4) { return C.maps(1, DEFAULT, m1, m2, m3, m4); }
     @Override public HistogramView appendSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, Map<Float, Long> m4, Map<Float, Long> m5) { return C.maps(1, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public HistogramView appendSamples(Consumer<SampleBuilder> populator) { return C.fill(1, DEFAULT, m -> populator.accept((SampleBuilder) m::put)); }
+    @Override public HistogramView appendSamples(Consumer<SampleBuilder> populator) { return C.fill(1, DEFAULT, m -> populator.accept(m::put)); }
     @Override public HistogramView appendSamples(float[] keys, long[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public HistogramView appendSamples(Float[] keys, Long[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public HistogramView appendSamples(Iterable<Float> keys, Iterable<Long> values) { return C.iterables(1, DEFAULT, keys, values); }
@@ -48,7 +48,7 @@ public class SampleSeries2Impl implements SampleSeries2 {
     @Override public HistogramView prependSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, int capacity) { return C.maps(2, capacity, m1, m2, m3); }
     @Override public HistogramView prependSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, Map<Float, Long> m4, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4); }
     @Override public HistogramView prependSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, Map<Float, Long> m4, Map<Float, Long> m5, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4, m5); }
-    @Override public HistogramView prependSamples(Consumer<SampleBuilder> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept((SampleBuilder) m::put)); }
+    @Override public HistogramView prependSamples(Consumer<SampleBuilder> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept(m::put)); }
     @Override public HistogramView prependSamples(float[] keys, long[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public HistogramView prependSamples(Float[] keys, Long[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public HistogramView prependSamples(Iterable<Float> keys, Iterable<Long> values, int capacity) { return C.iterables(2, capacity, keys, values); }
@@ -57,7 +57,7 @@ public class SampleSeries2Impl implements SampleSeries2 {
     @Override public HistogramView prependSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3) { return C.maps(2, DEFAULT, m1, m2, m3); }
     @Override public HistogramView prependSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, Map<Float, Long> m4) { return C.maps(2, DEFAULT, m1, m2, m3, m4); }
     @Override public HistogramView prependSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, Map<Float, Long> m4, Map<Float, Long> m5) { return C.maps(2, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public HistogramView prependSamples(Consumer<SampleBuilder> populator) { return C.fill(2, DEFAULT, m -> populator.accept((SampleBuilder) m::put)); }
+    @Override public HistogramView prependSamples(Consumer<SampleBuilder> populator) { return C.fill(2, DEFAULT, m -> populator.accept(m::put)); }
     @Override public HistogramView prependSamples(float[] keys, long[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public HistogramView prependSamples(Float[] keys, Long[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public HistogramView prependSamples(Iterable<Float> keys, Iterable<Long> values) { return C.iterables(2, DEFAULT, keys, values); }
@@ -70,7 +70,7 @@ public class SampleSeries2Impl implements SampleSeries2 {
     @Override public HistogramView mergeSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, int capacity) { return C.maps(3, capacity, m1, m2, m3); }
     @Override public HistogramView mergeSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, Map<Float, Long> m4, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4); }
     @Override public HistogramView mergeSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, Map<Float, Long> m4, Map<Float, Long> m5, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4, m5); }
-    @Override public HistogramView mergeSamples(Consumer<SampleBuilder> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept((SampleBuilder) m::put)); }
+    @Override public HistogramView mergeSamples(Consumer<SampleBuilder> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept(m::put)); }
     @Override public HistogramView mergeSamples(float[] keys, long[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public HistogramView mergeSamples(Float[] keys, Long[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public HistogramView mergeSamples(Iterable<Float> keys, Iterable<Long> values, int capacity) { return C.iterables(3, capacity, keys, values); }
@@ -79,7 +79,7 @@ public class SampleSeries2Impl implements SampleSeries2 {
     @Override public HistogramView mergeSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3) { return C.maps(3, DEFAULT, m1, m2, m3); }
     @Override public HistogramView mergeSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, Map<Float, Long> m4) { return C.maps(3, DEFAULT, m1, m2, m3, m4); }
     @Override public HistogramView mergeSamples(Map<Float, Long> m1, Map<Float, Long> m2, Map<Float, Long> m3, Map<Float, Long> m4, Map<Float, Long> m5) { return C.maps(3, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public HistogramView mergeSamples(Consumer<SampleBuilder> populator) { return C.fill(3, DEFAULT, m -> populator.accept((SampleBuilder) m::put)); }
+    @Override public HistogramView mergeSamples(Consumer<SampleBuilder> populator) { return C.fill(3, DEFAULT, m -> populator.accept(m::put)); }
     @Override public HistogramView mergeSamples(float[] keys, long[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public HistogramView mergeSamples(Float[] keys, Long[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public HistogramView mergeSamples(Iterable<Float> keys, Iterable<Long> values) { return C.iterables(3, DEFAULT, keys, values); }

@@ -23,7 +23,7 @@ public class SeriesBuilderImpl implements SeriesBuilder {
     @Override public Series withSamples(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, int capacity) { return C.maps(2, capacity, m1, m2, m3); }
     @Override public Series withSamples(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, Map<Double, Integer> m4, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4); }
     @Override public Series withSamples(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, Map<Double, Integer> m4, Map<Double, Integer> m5, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4, m5); }
-    @Override public Series withSamples(Consumer<Sample> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept((Sample) m::put)); }
+    @Override public Series withSamples(Consumer<Sample> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept(m::put)); }
     @Override public Series withSamples(double[] keys, int[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public Series withSamples(Double[] keys, Integer[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public Series withSamples(Iterable<Double> keys, Iterable<Integer> values, int capacity) { return C.iterables(2, capacity, keys, values); }
@@ -32,7 +32,7 @@ public class SeriesBuilderImpl implements SeriesBuilder {
     @Override public Series withSamples(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3) { return C.maps(2, DEFAULT, m1, m2, m3); }
     @Override public Series withSamples(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, Map<Double, Integer> m4) { return C.maps(2, DEFAULT, m1, m2, m3, m4); }
     @Override public Series withSamples(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, Map<Double, Integer> m4, Map<Double, Integer> m5) { return C.maps(2, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public Series withSamples(Consumer<Sample> populator) { return C.fill(2, DEFAULT, m -> populator.accept((Sample) m::put)); }
+    @Override public Series withSamples(Consumer<Sample> populator) { return C.fill(2, DEFAULT, m -> populator.accept(m::put)); }
     @Override public Series withSamples(double[] keys, int[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public Series withSamples(Double[] keys, Integer[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public Series withSamples(Iterable<Double> keys, Iterable<Integer> values) { return C.iterables(2, DEFAULT, keys, values); }
@@ -47,7 +47,7 @@ public class SeriesBuilderImpl implements SeriesBuilder {
     @Override public Series withWeights(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, int capacity) { return C.maps(1, capacity, m1, m2, m3); }
     @Override public Series withWeights(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, Map<Double, Integer> m4, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4); }
     @Override public Series withWeights(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, Map<Double, Integer> m4, Map<Double, Integer> m5, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4, m5); }
-    @Override public Series withWeights(Consumer<Sample> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept((Sample) m::put)); }
+    @Override public Series withWeights(Consumer<Sample> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept(m::put)); }
     @Override public Series withWeights(double[] keys, int[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public Series withWeights(Double[] keys, Integer[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public Series withWeights(Iterable<Double> keys, Iterable<Integer> values, int capacity) { return C.iterables(1, capacity, keys, values); }
@@ -56,7 +56,7 @@ public class SeriesBuilderImpl implements SeriesBuilder {
     @Override public Series withWeights(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3) { return C.maps(1, DEFAULT, m1, m2, m3); }
     @Override public Series withWeights(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, Map<Double, Integer> m4) { return C.maps(1, DEFAULT, m1, m2, m3, m4); }
     @Override public Series withWeights(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, Map<Double, Integer> m4, Map<Double, Integer> m5) { return C.maps(1, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public Series withWeights(Consumer<Sample> populator) { return C.fill(1, DEFAULT, m -> populator.accept((Sample) m::put)); }
+    @Override public Series withWeights(Consumer<Sample> populator) { return C.fill(1, DEFAULT, m -> populator.accept(m::put)); }
     @Override public Series withWeights(double[] keys, int[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public Series withWeights(Double[] keys, Integer[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public Series withWeights(Iterable<Double> keys, Iterable<Integer> values) { return C.iterables(1, DEFAULT, keys, values); }
@@ -69,7 +69,7 @@ public class SeriesBuilderImpl implements SeriesBuilder {
     @Override public Series withBins(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, int capacity) { return C.maps(3, capacity, m1, m2, m3); }
     @Override public Series withBins(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, Map<Double, Integer> m4, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4); }
     @Override public Series withBins(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, Map<Double, Integer> m4, Map<Double, Integer> m5, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4, m5); }
-    @Override public Series withBins(Consumer<Sample> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept((Sample) m::put)); }
+    @Override public Series withBins(Consumer<Sample> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept(m::put)); }
     @Override public Series withBins(double[] keys, int[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public Series withBins(Double[] keys, Integer[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public Series withBins(Iterable<Double> keys, Iterable<Integer> values, int capacity) { return C.iterables(3, capacity, keys, values); }
@@ -78,7 +78,7 @@ public class SeriesBuilderImpl implements SeriesBuilder {
     @Override public Series withBins(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3) { return C.maps(3, DEFAULT, m1, m2, m3); }
     @Override public Series withBins(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, Map<Double, Integer> m4) { return C.maps(3, DEFAULT, m1, m2, m3, m4); }
     @Override public Series withBins(Map<Double, Integer> m1, Map<Double, Integer> m2, Map<Double, Integer> m3, Map<Double, Integer> m4, Map<Double, Integer> m5) { return C.maps(3, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public Series withBins(Consumer<Sample> populator) { return C.fill(3, DEFAULT, m -> populator.accept((Sample) m::put)); }
+    @Override public Series withBins(Consumer<Sample> populator) { return C.fill(3, DEFAULT, m -> populator.accept(m::put)); }
     @Override public Series withBins(double[] keys, int[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public Series withBins(Double[] keys, Integer[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public Series withBins(Iterable<Double> keys, Iterable<Integer> values) { return C.iterables(3, DEFAULT, keys, values); }

@@ -34,7 +34,7 @@ public class ShortFloatBuilderImpl implements ShortFloatBuilder {
     @Override public ShortFloatVector putPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, int capacity) { return C.maps(1, capacity, m1, m2, m3); }
     @Override public ShortFloatVector putPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, Map<Short, Float> m4, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4); }
     @Override public ShortFloatVector putPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, Map<Short, Float> m4, Map<Short, Float> m5, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4, m5); }
-    @Override public ShortFloatVector putPairs(Consumer<Target> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept((Target) m::put)); }
+    @Override public ShortFloatVector putPairs(Consumer<Target> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept(m::put)); }
     @Override public ShortFloatVector putPairs(short[] keys, float[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public ShortFloatVector putPairs(Short[] keys, Float[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public ShortFloatVector putPairs(Iterable<Short> keys, Iterable<Float> values, int capacity) { return C.iterables(1, capacity, keys, values); }
@@ -43,7 +43,7 @@ public class ShortFloatBuilderImpl implements ShortFloatBuilder {
     @Override public ShortFloatVector putPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3) { return C.maps(1, DEFAULT, m1, m2, m3); }
     @Override public ShortFloatVector putPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, Map<Short, Float> m4) { return C.maps(1, DEFAULT, m1, m2, m3, m4); }
     @Override public ShortFloatVector putPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, Map<Short, Float> m4, Map<Short, Float> m5) { return C.maps(1, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public ShortFloatVector putPairs(Consumer<Target> populator) { return C.fill(1, DEFAULT, m -> populator.accept((Target) m::put)); }
+    @Override public ShortFloatVector putPairs(Consumer<Target> populator) { return C.fill(1, DEFAULT, m -> populator.accept(m::put)); }
     @Override public ShortFloatVector putPairs(short[] keys, float[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public ShortFloatVector putPairs(Short[] keys, Float[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public ShortFloatVector putPairs(Iterable<Short> keys, Iterable<Float> values) { return C.iterables(1, DEFAULT, keys, values); }
@@ -58,7 +58,7 @@ public class ShortFloatBuilderImpl implements ShortFloatBuilder {
     @Override public ShortFloatVector addPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, int capacity) { return C.maps(2, capacity, m1, m2, m3); }
     @Override public ShortFloatVector addPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, Map<Short, Float> m4, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4); }
     @Override public ShortFloatVector addPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, Map<Short, Float> m4, Map<Short, Float> m5, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4, m5); }
-    @Override public ShortFloatVector addPairs(Consumer<Target> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept((Target) m::put)); }
+    @Override public ShortFloatVector addPairs(Consumer<Target> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept(m::put)); }
     @Override public ShortFloatVector addPairs(short[] keys, float[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public ShortFloatVector addPairs(Short[] keys, Float[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public ShortFloatVector addPairs(Iterable<Short> keys, Iterable<Float> values, int capacity) { return C.iterables(2, capacity, keys, values); }
@@ -67,7 +67,7 @@ public class ShortFloatBuilderImpl implements ShortFloatBuilder {
     @Override public ShortFloatVector addPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3) { return C.maps(2, DEFAULT, m1, m2, m3); }
     @Override public ShortFloatVector addPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, Map<Short, Float> m4) { return C.maps(2, DEFAULT, m1, m2, m3, m4); }
     @Override public ShortFloatVector addPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, Map<Short, Float> m4, Map<Short, Float> m5) { return C.maps(2, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public ShortFloatVector addPairs(Consumer<Target> populator) { return C.fill(2, DEFAULT, m -> populator.accept((Target) m::put)); }
+    @Override public ShortFloatVector addPairs(Consumer<Target> populator) { return C.fill(2, DEFAULT, m -> populator.accept(m::put)); }
     @Override public ShortFloatVector addPairs(short[] keys, float[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public ShortFloatVector addPairs(Short[] keys, Float[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public ShortFloatVector addPairs(Iterable<Short> keys, Iterable<Float> values) { return C.iterables(2, DEFAULT, keys, values); }
@@ -80,7 +80,7 @@ public class ShortFloatBuilderImpl implements ShortFloatBuilder {
     @Override public ShortFloatVector setPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, int capacity) { return C.maps(3, capacity, m1, m2, m3); }
     @Override public ShortFloatVector setPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, Map<Short, Float> m4, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4); }
     @Override public ShortFloatVector setPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, Map<Short, Float> m4, Map<Short, Float> m5, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4, m5); }
-    @Override public ShortFloatVector setPairs(Consumer<Target> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept((Target) m::put)); }
+    @Override public ShortFloatVector setPairs(Consumer<Target> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept(m::put)); }
     @Override public ShortFloatVector setPairs(short[] keys, float[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public ShortFloatVector setPairs(Short[] keys, Float[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public ShortFloatVector setPairs(Iterable<Short> keys, Iterable<Float> values, int capacity) { return C.iterables(3, capacity, keys, values); }
@@ -89,7 +89,7 @@ public class ShortFloatBuilderImpl implements ShortFloatBuilder {
     @Override public ShortFloatVector setPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3) { return C.maps(3, DEFAULT, m1, m2, m3); }
     @Override public ShortFloatVector setPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, Map<Short, Float> m4) { return C.maps(3, DEFAULT, m1, m2, m3, m4); }
     @Override public ShortFloatVector setPairs(Map<Short, Float> m1, Map<Short, Float> m2, Map<Short, Float> m3, Map<Short, Float> m4, Map<Short, Float> m5) { return C.maps(3, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public ShortFloatVector setPairs(Consumer<Target> populator) { return C.fill(3, DEFAULT, m -> populator.accept((Target) m::put)); }
+    @Override public ShortFloatVector setPairs(Consumer<Target> populator) { return C.fill(3, DEFAULT, m -> populator.accept(m::put)); }
     @Override public ShortFloatVector setPairs(short[] keys, float[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public ShortFloatVector setPairs(Short[] keys, Float[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public ShortFloatVector setPairs(Iterable<Short> keys, Iterable<Float> values) { return C.iterables(3, DEFAULT, keys, values); }

@@ -23,7 +23,7 @@ public class SubstitutionImpl implements Substitution {
     @Override public CharMapping encode(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, int capacity) { return C.maps(1, capacity, m1, m2, m3); }
     @Override public CharMapping encode(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, Map<Character, Character> m4, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4); }
     @Override public CharMapping encode(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, Map<Character, Character> m4, Map<Character, Character> m5, int capacity) { return C.maps(1, capacity, m1, m2, m3, m4, m5); }
-    @Override public CharMapping encode(Consumer<MappingBuilder> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept((MappingBuilder) m::put)); }
+    @Override public CharMapping encode(Consumer<MappingBuilder> populator, int capacity) { return C.fill(1, capacity, m -> populator.accept(m::put)); }
     @Override public CharMapping encode(char[] keys, char[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public CharMapping encode(Character[] keys, Character[] values, int capacity) { return C.arrays(1, capacity, keys, values); }
     @Override public CharMapping encode(Iterable<Character> keys, Iterable<Character> values, int capacity) { return C.iterables(1, capacity, keys, values); }
@@ -32,7 +32,7 @@ public class SubstitutionImpl implements Substitution {
     @Override public CharMapping encode(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3) { return C.maps(1, DEFAULT, m1, m2, m3); }
     @Override public CharMapping encode(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, Map<Character, Character> m4) { return C.maps(1, DEFAULT, m1, m2, m3, m4); }
     @Override public CharMapping encode(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, Map<Character, Character> m4, Map<Character, Character> m5) { return C.maps(1, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public CharMapping encode(Consumer<MappingBuilder> populator) { return C.fill(1, DEFAULT, m -> populator.accept((MappingBuilder) m::put)); }
+    @Override public CharMapping encode(Consumer<MappingBuilder> populator) { return C.fill(1, DEFAULT, m -> populator.accept(m::put)); }
     @Override public CharMapping encode(char[] keys, char[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public CharMapping encode(Character[] keys, Character[] values) { return C.arrays(1, DEFAULT, keys, values); }
     @Override public CharMapping encode(Iterable<Character> keys, Iterable<Character> values) { return C.iterables(1, DEFAULT, keys, values); }
@@ -47,7 +47,7 @@ public class SubstitutionImpl implements Substitution {
     @Override public CharMapping decode(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, int capacity) { return C.maps(2, capacity, m1, m2, m3); }
     @Override public CharMapping decode(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, Map<Character, Character> m4, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4); }
     @Override public CharMapping decode(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, Map<Character, Character> m4, Map<Character, Character> m5, int capacity) { return C.maps(2, capacity, m1, m2, m3, m4, m5); }
-    @Override public CharMapping decode(Consumer<MappingBuilder> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept((MappingBuilder) m::put)); }
+    @Override public CharMapping decode(Consumer<MappingBuilder> populator, int capacity) { return C.fill(2, capacity, m -> populator.accept(m::put)); }
     @Override public CharMapping decode(char[] keys, char[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public CharMapping decode(Character[] keys, Character[] values, int capacity) { return C.arrays(2, capacity, keys, values); }
     @Override public CharMapping decode(Iterable<Character> keys, Iterable<Character> values, int capacity) { return C.iterables(2, capacity, keys, values); }
@@ -56,7 +56,7 @@ public class SubstitutionImpl implements Substitution {
     @Override public CharMapping decode(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3) { return C.maps(2, DEFAULT, m1, m2, m3); }
     @Override public CharMapping decode(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, Map<Character, Character> m4) { return C.maps(2, DEFAULT, m1, m2, m3, m4); }
     @Override public CharMapping decode(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, Map<Character, Character> m4, Map<Character, Character> m5) { return C.maps(2, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public CharMapping decode(Consumer<MappingBuilder> populator) { return C.fill(2, DEFAULT, m -> populator.accept((MappingBuilder) m::put)); }
+    @Override public CharMapping decode(Consumer<MappingBuilder> populator) { return C.fill(2, DEFAULT, m -> populator.accept(m::put)); }
     @Override public CharMapping decode(char[] keys, char[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public CharMapping decode(Character[] keys, Character[] values) { return C.arrays(2, DEFAULT, keys, values); }
     @Override public CharMapping decode(Iterable<Character> keys, Iterable<Character> values) { return C.iterables(2, DEFAULT, keys, values); }
@@ -69,7 +69,7 @@ public class SubstitutionImpl implements Substitution {
     @Override public CharMapping remap(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, int capacity) { return C.maps(3, capacity, m1, m2, m3); }
     @Override public CharMapping remap(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, Map<Character, Character> m4, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4); }
     @Override public CharMapping remap(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, Map<Character, Character> m4, Map<Character, Character> m5, int capacity) { return C.maps(3, capacity, m1, m2, m3, m4, m5); }
-    @Override public CharMapping remap(Consumer<MappingBuilder> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept((MappingBuilder) m::put)); }
+    @Override public CharMapping remap(Consumer<MappingBuilder> populator, int capacity) { return C.fill(3, capacity, m -> populator.accept(m::put)); }
     @Override public CharMapping remap(char[] keys, char[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public CharMapping remap(Character[] keys, Character[] values, int capacity) { return C.arrays(3, capacity, keys, values); }
     @Override public CharMapping remap(Iterable<Character> keys, Iterable<Character> values, int capacity) { return C.iterables(3, capacity, keys, values); }
@@ -78,7 +78,7 @@ public class SubstitutionImpl implements Substitution {
     @Override public CharMapping remap(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3) { return C.maps(3, DEFAULT, m1, m2, m3); }
     @Override public CharMapping remap(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, Map<Character, Character> m4) { return C.maps(3, DEFAULT, m1, m2, m3, m4); }
     @Override public CharMapping remap(Map<Character, Character> m1, Map<Character, Character> m2, Map<Character, Character> m3, Map<Character, Character> m4, Map<Character, Character> m5) { return C.maps(3, DEFAULT, m1, m2, m3, m4, m5); }
-    @Override public CharMapping remap(Consumer<MappingBuilder> populator) { return C.fill(3, DEFAULT, m -> populator.accept((MappingBuilder) m::put)); }
+    @Override public CharMapping remap(Consumer<MappingBuilder> populator) { return C.fill(3, DEFAULT, m -> populator.accept(m::put)); }
     @Override public CharMapping remap(char[] keys, char[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public CharMapping remap(Character[] keys, Character[] values) { return C.arrays(3, DEFAULT, keys, values); }
     @Override public CharMapping remap(Iterable<Character> keys, Iterable<Character> values) { return C.iterables(3, DEFAULT, keys, values); }
