@@ -1086,13 +1086,13 @@ public interface KeyedMultisetOps< K > extends Chainable< KeyedMultisetOps< K > 
     }
 
     /**
-     * The int[] named strategy holds the per-key counts, not options; it lands in union's
-     * instances parameter.
+     * The int[] instances holds the per-key counts, not options; it lands in union's instances
+     * parameter.
      */
     @Nonnull
     @Override
-    default < K2 extends K > KeyedCollection< K2 > add(@Nonnull K2[] another, @Nonnull int[] strategy) {
-        return union(another, strategy);
+    default < K2 extends K > KeyedCollection< K2 > add(@Nonnull K2[] another, @Nonnull int[] instances) {
+        return union(another, instances);
     }
 
     /**
@@ -1171,13 +1171,13 @@ public interface KeyedMultisetOps< K > extends Chainable< KeyedMultisetOps< K > 
     }
 
     /**
-     * The int[] named strategy holds the counts; the trailing int named additional is the options
+     * The int[] instances holds the counts; the trailing int named additional is the options
      * value.
      */
     @Nonnull
     @Override
-    default < K2 extends K > KeyedCollection< K2 > add(@Nonnull K2[] another, @Nonnull int[] strategy, int additional) {
-        return union(another, strategy, additional);
+    default < K2 extends K > KeyedCollection< K2 > add(@Nonnull K2[] another, @Nonnull int[] instances, int additional) {
+        return union(another, instances, additional);
     }
 
     /**
@@ -1322,13 +1322,13 @@ public interface KeyedMultisetOps< K > extends Chainable< KeyedMultisetOps< K > 
     }
 
     /**
-     * The int[] named strategy holds the counts, not a strategy; it lands in difference's count
+     * The int[] instances holds the counts, not a strategy; it lands in difference's count
      * parameter.
      */
     @Nonnull
     @Override
-    default < K2 extends K > KeyedCollection< K2 > removeAll(@Nonnull K2[] another, @Nonnull int[] strategy) {
-        return difference(another, strategy);
+    default < K2 extends K > KeyedCollection< K2 > removeAll(@Nonnull K2[] another, @Nonnull int[] instances) {
+        return difference(another, instances);
     }
 
     /**
@@ -1407,13 +1407,13 @@ public interface KeyedMultisetOps< K > extends Chainable< KeyedMultisetOps< K > 
     }
 
     /**
-     * The int[] named strategy holds the counts; the trailing int named additional is the actual
+     * The int[] instances holds the counts; the trailing int named additional is the actual
      * strategy.
      */
     @Nonnull
     @Override
-    default < K2 extends K > KeyedCollection< K2 > removeAll(@Nonnull K2[] another, @Nonnull int[] strategy, int additional) {
-        return difference(another, strategy, additional);
+    default < K2 extends K > KeyedCollection< K2 > removeAll(@Nonnull K2[] another, @Nonnull int[] instances, int additional) {
+        return difference(another, instances, additional);
     }
 
     /**
@@ -1426,40 +1426,40 @@ public interface KeyedMultisetOps< K > extends Chainable< KeyedMultisetOps< K > 
     }
 
     /**
-     * The map named strategy is the fifth input. The trailing int named additional is the value
+     * The map named further is the fifth input. The trailing int named additional is the value
      * difference receives as its strategy.
      */
     @Nonnull
     @Override
-    default < K2 extends K > KeyedCollection< K2 > removeAll(@Nonnull Map< K2, Integer > another, @Nonnull Map< K2, Integer > another1, @Nonnull Map< K2, Integer > another2, @Nonnull Map< K2, Integer > another3, @Nonnull Map< K2, Integer > strategy, int additional) {
-        return difference(another, another1, another2, another3, strategy, additional);
+    default < K2 extends K > KeyedCollection< K2 > removeAll(@Nonnull Map< K2, Integer > another, @Nonnull Map< K2, Integer > another1, @Nonnull Map< K2, Integer > another2, @Nonnull Map< K2, Integer > another3, @Nonnull Map< K2, Integer > further, int additional) {
+        return difference(another, another1, another2, another3, further, additional);
     }
 
     /**
-     * The map named strategy is the fourth input, and the trailing int is the strategy.
+     * The map named further is the fourth input, and the trailing int is the strategy.
      */
     @Nonnull
     @Override
-    default < K2 extends K > KeyedCollection< K2 > removeAll(@Nonnull Map< K2, Integer > another, @Nonnull Map< K2, Integer > another1, @Nonnull Map< K2, Integer > another2, @Nonnull Map< K2, Integer > strategy, int additional) {
-        return difference(another, another1, another2, strategy, additional);
+    default < K2 extends K > KeyedCollection< K2 > removeAll(@Nonnull Map< K2, Integer > another, @Nonnull Map< K2, Integer > another1, @Nonnull Map< K2, Integer > another2, @Nonnull Map< K2, Integer > further, int additional) {
+        return difference(another, another1, another2, further, additional);
     }
 
     /**
-     * The map named strategy is the third input, and the trailing int is the strategy.
+     * The map named further is the third input, and the trailing int is the strategy.
      */
     @Nonnull
     @Override
-    default < K2 extends K > KeyedCollection< K2 > removeAll(@Nonnull Map< K2, Integer > another, @Nonnull Map< K2, Integer > another1, @Nonnull Map< K2, Integer > strategy, int additional) {
-        return difference(another, another1, strategy, additional);
+    default < K2 extends K > KeyedCollection< K2 > removeAll(@Nonnull Map< K2, Integer > another, @Nonnull Map< K2, Integer > another1, @Nonnull Map< K2, Integer > further, int additional) {
+        return difference(another, another1, further, additional);
     }
 
     /**
-     * The map named strategy is the second input, and the trailing int is the strategy.
+     * The map named further is the second input, and the trailing int is the strategy.
      */
     @Nonnull
     @Override
-    default < K2 extends K > KeyedCollection< K2 > removeAll(@Nonnull Map< K2, Integer > another, @Nonnull Map< K2, Integer > strategy, int additional) {
-        return difference(another, strategy, additional);
+    default < K2 extends K > KeyedCollection< K2 > removeAll(@Nonnull Map< K2, Integer > another, @Nonnull Map< K2, Integer > further, int additional) {
+        return difference(another, further, additional);
     }
 
     /**
@@ -1537,12 +1537,12 @@ public interface KeyedMultisetOps< K > extends Chainable< KeyedMultisetOps< K > 
     }
 
     /**
-     * The int[] named strategy holds the counts; it lands in intersection's instances parameter.
+     * The int[] instances holds the counts; it lands in intersection's instances parameter.
      */
     @Nonnull
     @Override
-    default < K2 extends K > KeyedCollection< K2 > retainAll(@Nonnull K2[] another, @Nonnull int[] strategy) {
-        return intersection(another, strategy);
+    default < K2 extends K > KeyedCollection< K2 > retainAll(@Nonnull K2[] another, @Nonnull int[] instances) {
+        return intersection(another, instances);
     }
 
     /**
@@ -1621,12 +1621,12 @@ public interface KeyedMultisetOps< K > extends Chainable< KeyedMultisetOps< K > 
     }
 
     /**
-     * The int[] named strategy holds the counts; the trailing int named additional is options.
+     * The int[] instances holds the counts; the trailing int named additional is options.
      */
     @Nonnull
     @Override
-    default < K2 extends K > KeyedCollection< K2 > retainAll(@Nonnull K2[] another, @Nonnull int[] strategy, int additional) {
-        return intersection(another, strategy, additional);
+    default < K2 extends K > KeyedCollection< K2 > retainAll(@Nonnull K2[] another, @Nonnull int[] instances, int additional) {
+        return intersection(another, instances, additional);
     }
 
     /**
