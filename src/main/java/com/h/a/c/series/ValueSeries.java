@@ -25,60 +25,60 @@ public interface ValueSeries extends Chainable<ValueSeries>, ByteDoubleFactory<V
 
     /**
      * The int receives the size passed to newSlice(int). In every overload with a trailing int,
-     * whatever its name, that int is the size argument of the matching newSlice, newWindow or
-     * newCombined method.
+     * that int is the size argument of the matching newSlice, newWindow or newCombined
+     * method.
      */
     @Nonnull
-    ByteDoubleMap slice(int key);
+    ByteDoubleMap slice(int size);
 
     /**
-     * Despite the names, both arguments are maps. newSlice(map1, map2, size) lands here, with size
-     * in the trailing int.
+     * Both arguments are maps. newSlice(map1, map2, size) lands here, with size in the trailing
+     * int.
      */
     @Nonnull
-    ByteDoubleMap slice(@Nonnull Map<Byte, Double> key1, @Nonnull Map<Byte, Double> value1, int key);
+    ByteDoubleMap slice(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, int size);
 
     @Nonnull
     ByteDoubleMap slice(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, @Nonnull Map<Byte, Double> map3,
-                  int key);
+                  int size);
 
     @Nonnull
     ByteDoubleMap slice(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, @Nonnull Map<Byte, Double> map3,
-                  @Nonnull Map<Byte, Double> map4, int key);
+                  @Nonnull Map<Byte, Double> map4, int size);
 
     @Nonnull
     ByteDoubleMap slice(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, @Nonnull Map<Byte, Double> map3,
-                  @Nonnull Map<Byte, Double> map4, @Nonnull Map<Byte, Double> map5, int key);
+                  @Nonnull Map<Byte, Double> map4, @Nonnull Map<Byte, Double> map5, int size);
 
     /**
      * A raw Consumer given to newSlice(consumer, size) reaches this overload through an unchecked
      * conversion. Nothing at that call checks that it accepts a SampleBuilder2.
      */
     @Nonnull
-    ByteDoubleMap slice(@Nonnull Consumer<SampleBuilder2> consumer, int key);
+    ByteDoubleMap slice(@Nonnull Consumer<SampleBuilder2> consumer, int size);
 
     /**
-     * Here key1 is the size, not a key. The key and value arrays arrive in the order the caller
+     * Here the trailing int is the size. The key and value arrays arrive in the order the caller
      * gave them.
      */
     @Nonnull
-    ByteDoubleMap slice(@Nonnull byte[] key, @Nonnull double[] value, int key1);
+    ByteDoubleMap slice(@Nonnull byte[] keys, @Nonnull double[] values, int size);
 
     @Nonnull
-    ByteDoubleMap slice(@Nonnull Byte[] key, @Nonnull Double[] value, int key1);
+    ByteDoubleMap slice(@Nonnull Byte[] keys, @Nonnull Double[] values, int size);
 
     /**
      * newSlice(keys, values, size) passes raw Iterables here, so the element types are not checked
      * at that call.
      */
     @Nonnull
-    ByteDoubleMap slice(@Nonnull Iterable<Byte> key, @Nonnull Iterable<Double> value, int key1);
+    ByteDoubleMap slice(@Nonnull Iterable<Byte> keys, @Nonnull Iterable<Double> values, int size);
 
     @Nonnull
-    ByteDoubleMap slice(@Nonnull Map<Byte, Double> key);
+    ByteDoubleMap slice(@Nonnull Map<Byte, Double> map);
 
     @Nonnull
-    ByteDoubleMap slice(@Nonnull Map<Byte, Double> key1, @Nonnull Map<Byte, Double> value1);
+    ByteDoubleMap slice(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2);
 
     @Nonnull
     ByteDoubleMap slice(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, @Nonnull Map<Byte, Double> map3);
@@ -95,13 +95,13 @@ public interface ValueSeries extends Chainable<ValueSeries>, ByteDoubleFactory<V
     ByteDoubleMap slice(@Nonnull Consumer<SampleBuilder2> consumer);
 
     @Nonnull
-    ByteDoubleMap slice(@Nonnull byte[] key, @Nonnull double[] value);
+    ByteDoubleMap slice(@Nonnull byte[] keys, @Nonnull double[] values);
 
     @Nonnull
-    ByteDoubleMap slice(@Nonnull Byte[] key, @Nonnull Double[] value);
+    ByteDoubleMap slice(@Nonnull Byte[] keys, @Nonnull Double[] values);
 
     @Nonnull
-    ByteDoubleMap slice(@Nonnull Iterable<Byte> key, @Nonnull Iterable<Double> value);
+    ByteDoubleMap slice(@Nonnull Iterable<Byte> keys, @Nonnull Iterable<Double> values);
 
     /**
      * newSlice forwards to the one- to five-pair overloads with the same arguments in the same
@@ -135,43 +135,43 @@ public interface ValueSeries extends Chainable<ValueSeries>, ByteDoubleFactory<V
      * overload is that size.
      */
     @Nonnull
-    ByteDoubleMap window(int key);
+    ByteDoubleMap window(int size);
 
     @Nonnull
-    ByteDoubleMap window(@Nonnull Map<Byte, Double> key1, @Nonnull Map<Byte, Double> value1, int key);
-
-    @Nonnull
-    ByteDoubleMap window(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, @Nonnull Map<Byte, Double> map3,
-                  int key);
+    ByteDoubleMap window(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, int size);
 
     @Nonnull
     ByteDoubleMap window(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, @Nonnull Map<Byte, Double> map3,
-                  @Nonnull Map<Byte, Double> map4, int key);
+                  int size);
 
     @Nonnull
     ByteDoubleMap window(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, @Nonnull Map<Byte, Double> map3,
-                  @Nonnull Map<Byte, Double> map4, @Nonnull Map<Byte, Double> map5, int key);
+                  @Nonnull Map<Byte, Double> map4, int size);
+
+    @Nonnull
+    ByteDoubleMap window(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, @Nonnull Map<Byte, Double> map3,
+                  @Nonnull Map<Byte, Double> map4, @Nonnull Map<Byte, Double> map5, int size);
 
     /**
      * The raw Consumer from newWindow(consumer, size) arrives through an unchecked conversion.
      */
     @Nonnull
-    ByteDoubleMap window(@Nonnull Consumer<SampleBuilder2> consumer, int key);
+    ByteDoubleMap window(@Nonnull Consumer<SampleBuilder2> consumer, int size);
 
     @Nonnull
-    ByteDoubleMap window(@Nonnull byte[] key, @Nonnull double[] value, int key1);
+    ByteDoubleMap window(@Nonnull byte[] keys, @Nonnull double[] values, int size);
 
     @Nonnull
-    ByteDoubleMap window(@Nonnull Byte[] key, @Nonnull Double[] value, int key1);
+    ByteDoubleMap window(@Nonnull Byte[] keys, @Nonnull Double[] values, int size);
 
     @Nonnull
-    ByteDoubleMap window(@Nonnull Iterable<Byte> key, @Nonnull Iterable<Double> value, int key1);
+    ByteDoubleMap window(@Nonnull Iterable<Byte> keys, @Nonnull Iterable<Double> values, int size);
 
     @Nonnull
-    ByteDoubleMap window(@Nonnull Map<Byte, Double> key);
+    ByteDoubleMap window(@Nonnull Map<Byte, Double> map);
 
     @Nonnull
-    ByteDoubleMap window(@Nonnull Map<Byte, Double> key1, @Nonnull Map<Byte, Double> value1);
+    ByteDoubleMap window(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2);
 
     @Nonnull
     ByteDoubleMap window(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, @Nonnull Map<Byte, Double> map3);
@@ -188,13 +188,13 @@ public interface ValueSeries extends Chainable<ValueSeries>, ByteDoubleFactory<V
     ByteDoubleMap window(@Nonnull Consumer<SampleBuilder2> consumer);
 
     @Nonnull
-    ByteDoubleMap window(@Nonnull byte[] key, @Nonnull double[] value);
+    ByteDoubleMap window(@Nonnull byte[] keys, @Nonnull double[] values);
 
     @Nonnull
-    ByteDoubleMap window(@Nonnull Byte[] key, @Nonnull Double[] value);
+    ByteDoubleMap window(@Nonnull Byte[] keys, @Nonnull Double[] values);
 
     @Nonnull
-    ByteDoubleMap window(@Nonnull Iterable<Byte> key, @Nonnull Iterable<Double> value);
+    ByteDoubleMap window(@Nonnull Iterable<Byte> keys, @Nonnull Iterable<Double> values);
 
     @Nonnull
     ByteDoubleMap window(byte key, double value);
@@ -212,48 +212,48 @@ public interface ValueSeries extends Chainable<ValueSeries>, ByteDoubleFactory<V
     ByteDoubleMap window(byte key1, double value1, byte key2, double value2, byte key3, double value3, byte key4, double value4, byte key5, double value5);
 
     /**
-     * Despite the names, both arguments are maps, and the trailing int is the size from
+     * Both arguments are maps, and the trailing int is the size from
      * newCombined(map1, map2, size).
      */
     @Nonnull
-    ByteDoubleMap combine(@Nonnull Map<Byte, Double> key1, @Nonnull Map<Byte, Double> value1, int key);
+    ByteDoubleMap combine(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, int size);
 
     @Nonnull
     ByteDoubleMap combine(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, @Nonnull Map<Byte, Double> map3,
-                    int key);
+                    int size);
 
     @Nonnull
     ByteDoubleMap combine(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, @Nonnull Map<Byte, Double> map3,
-                    @Nonnull Map<Byte, Double> map4, int key);
+                    @Nonnull Map<Byte, Double> map4, int size);
 
     @Nonnull
     ByteDoubleMap combine(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, @Nonnull Map<Byte, Double> map3,
-                    @Nonnull Map<Byte, Double> map4, @Nonnull Map<Byte, Double> map5, int key);
+                    @Nonnull Map<Byte, Double> map4, @Nonnull Map<Byte, Double> map5, int size);
 
     /**
      * The raw Consumer from newCombined(consumer, size) arrives through an unchecked conversion.
      */
     @Nonnull
-    ByteDoubleMap combine(@Nonnull Consumer<SampleBuilder2> consumer, int key);
+    ByteDoubleMap combine(@Nonnull Consumer<SampleBuilder2> consumer, int size);
 
     @Nonnull
-    ByteDoubleMap combine(@Nonnull byte[] key, @Nonnull double[] value, int key1);
+    ByteDoubleMap combine(@Nonnull byte[] keys, @Nonnull double[] values, int size);
 
     @Nonnull
-    ByteDoubleMap combine(@Nonnull Byte[] key, @Nonnull Double[] value, int key1);
+    ByteDoubleMap combine(@Nonnull Byte[] keys, @Nonnull Double[] values, int size);
 
     @Nonnull
-    ByteDoubleMap combine(@Nonnull Iterable<Byte> key, @Nonnull Iterable<Double> value, int key1);
+    ByteDoubleMap combine(@Nonnull Iterable<Byte> keys, @Nonnull Iterable<Double> values, int size);
 
     /**
      * newCombined(map) passes a raw Map here, so the key and value types are not checked at that
      * call.
      */
     @Nonnull
-    ByteDoubleMap combine(@Nonnull Map<Byte, Double> key);
+    ByteDoubleMap combine(@Nonnull Map<Byte, Double> map);
 
     @Nonnull
-    ByteDoubleMap combine(@Nonnull Map<Byte, Double> key1, @Nonnull Map<Byte, Double> value1);
+    ByteDoubleMap combine(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2);
 
     @Nonnull
     ByteDoubleMap combine(@Nonnull Map<Byte, Double> map1, @Nonnull Map<Byte, Double> map2, @Nonnull Map<Byte, Double> map3);
@@ -270,13 +270,13 @@ public interface ValueSeries extends Chainable<ValueSeries>, ByteDoubleFactory<V
     ByteDoubleMap combine(@Nonnull Consumer<SampleBuilder2> consumer);
 
     @Nonnull
-    ByteDoubleMap combine(@Nonnull byte[] key, @Nonnull double[] value);
+    ByteDoubleMap combine(@Nonnull byte[] keys, @Nonnull double[] values);
 
     @Nonnull
-    ByteDoubleMap combine(@Nonnull Byte[] key, @Nonnull Double[] value);
+    ByteDoubleMap combine(@Nonnull Byte[] keys, @Nonnull Double[] values);
 
     @Nonnull
-    ByteDoubleMap combine(@Nonnull Iterable<Byte> key, @Nonnull Iterable<Double> value);
+    ByteDoubleMap combine(@Nonnull Iterable<Byte> keys, @Nonnull Iterable<Double> values);
 
     /**
      * Exact match for newCombined(byte, double). A call that mixed up the argument types would
@@ -446,7 +446,7 @@ public interface ValueSeries extends Chainable<ValueSeries>, ByteDoubleFactory<V
     @Override
     default ByteDoubleCollection newCombined(@Nonnull Map map1, @Nonnull Map map2, int size) {
         // With two raw maps and an int, this resolves to combine(Map, Map, int), whose parameters
-        // are named key1, value1 and key.
+        // are named map1, map2 and size.
         return combine(map1, map2, size);
     }
 
