@@ -56,10 +56,10 @@ public interface ChainSource<F> {
     ChainStep applyRight(Map first, Map second, int i);
     ChainStep applyRight(int i);
     ChainStep applyBoth();
-    ChainStep applyLeft(float k5, char v5, float k4, char v4, float k3, char v3, float k2, char v2, float k1, char v1);
-    ChainStep applyLeft(float k4, char v4, float k3, char v3, float k2, char v2, float k1, char v1);
-    ChainStep applyLeft(float k3, char v3, float k2, char v2, float k1, char v1);
-    ChainStep applyLeft(float k2, char v2, float k1, char v1);
+    ChainStep applyLeft(float k1, char v1, float k2, char v2, float k3, char v3, float k4, char v4, float k5, char v5);
+    ChainStep applyLeft(float k1, char v1, float k2, char v2, float k3, char v3, float k4, char v4);
+    ChainStep applyLeft(float k1, char v1, float k2, char v2, float k3, char v3);
+    ChainStep applyLeft(float k1, char v1, float k2, char v2);
     ChainStep applyLeft(float k1, char v1);
     ChainStep applyLeft(Iterable keys, Iterable values);
     ChainStep applyLeft(Float[] keys, Character[] values);

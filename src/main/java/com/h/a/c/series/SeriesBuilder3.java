@@ -349,30 +349,29 @@ public interface SeriesBuilder3 extends Chainable<SeriesBuilder3>, ChainSource<S
 
 	@Override
 	@Nonnull
-	default ChainStep applyLeft(float k5, char v5, float k4, char v4, float k3, char v3, float k2, char v2, float k1, char v1) {
-		// Parameters are named k5 down to k1, but arguments are forwarded by position only. The
-		// first pair a caller passes to applyLeft is the first pair addLeft receives, so the
-		// descending names do not reverse anything. The same holds for the eight-, six- and
-		// four-argument applyLeft forms below.
-		return addLeft(k5, v5, k4, v4, k3, v3, k2, v2, k1, v1);
+	default ChainStep applyLeft(float k1, char v1, float k2, char v2, float k3, char v3, float k4, char v4, float k5, char v5) {
+		// Arguments are forwarded by position only. The first pair a caller passes to applyLeft
+		// is the first pair addLeft receives, so nothing is reversed. The same holds for the
+		// eight-, six- and four-argument applyLeft forms below.
+		return addLeft(k1, v1, k2, v2, k3, v3, k4, v4, k5, v5);
 	}
 
 	@Override
 	@Nonnull
-	default ChainStep applyLeft(float k4, char v4, float k3, char v3, float k2, char v2, float k1, char v1) {
-		return addLeft(k4, v4, k3, v3, k2, v2, k1, v1);
+	default ChainStep applyLeft(float k1, char v1, float k2, char v2, float k3, char v3, float k4, char v4) {
+		return addLeft(k1, v1, k2, v2, k3, v3, k4, v4);
 	}
 
 	@Override
 	@Nonnull
-	default ChainStep applyLeft(float k3, char v3, float k2, char v2, float k1, char v1) {
-		return addLeft(k3, v3, k2, v2, k1, v1);
+	default ChainStep applyLeft(float k1, char v1, float k2, char v2, float k3, char v3) {
+		return addLeft(k1, v1, k2, v2, k3, v3);
 	}
 
 	@Override
 	@Nonnull
-	default ChainStep applyLeft(float k2, char v2, float k1, char v1) {
-		return addLeft(k2, v2, k1, v1);
+	default ChainStep applyLeft(float k1, char v1, float k2, char v2) {
+		return addLeft(k1, v1, k2, v2);
 	}
 
 	@Override
@@ -653,20 +652,20 @@ public interface SeriesBuilder3 extends Chainable<SeriesBuilder3>, ChainSource<S
 	SeriesBuilder2 addRight(int i);
 
 	/**
-	 * The addLeft overloads name their pairs from k5 downward, yet only position binds arguments.
-	 * The pair named k5 is whatever the caller passed first, and k1 is whatever came last.
+	 * In the addLeft overloads only position binds arguments. The pair named k1 is whatever the
+	 * caller passed first, and the highest-numbered pair is whatever came last.
 	 */
 	@Nonnull
-	SeriesBuilder2 addLeft(float k5, char v5, float k4, char v4, float k3, char v3, float k2, char v2, float k1, char v1);
+	SeriesBuilder2 addLeft(float k1, char v1, float k2, char v2, float k3, char v3, float k4, char v4, float k5, char v5);
 
 	@Nonnull
-	SeriesBuilder2 addLeft(float k4, char v4, float k3, char v3, float k2, char v2, float k1, char v1);
+	SeriesBuilder2 addLeft(float k1, char v1, float k2, char v2, float k3, char v3, float k4, char v4);
 
 	@Nonnull
-	SeriesBuilder2 addLeft(float k3, char v3, float k2, char v2, float k1, char v1);
+	SeriesBuilder2 addLeft(float k1, char v1, float k2, char v2, float k3, char v3);
 
 	@Nonnull
-	SeriesBuilder2 addLeft(float k2, char v2, float k1, char v1);
+	SeriesBuilder2 addLeft(float k1, char v1, float k2, char v2);
 
 	@Nonnull
 	SeriesBuilder2 addLeft(float k1, char v1);
